@@ -1,0 +1,377 @@
+package fi.vm.sade.auth.ui.kayttooikeushallinta;
+
+import com.vaadin.data.Property;
+import com.vaadin.ui.Alignment;
+import com.vaadin.ui.Button;
+import com.vaadin.ui.Component;
+import com.vaadin.ui.CustomComponent;
+import com.vaadin.ui.GridLayout;
+import com.vaadin.ui.HorizontalLayout;
+import com.vaadin.ui.Label;
+import com.vaadin.ui.Layout;
+import com.vaadin.ui.Panel;
+import com.vaadin.ui.Table;
+import com.vaadin.ui.TextArea;
+import com.vaadin.ui.VerticalLayout;
+
+import fi.vm.sade.auth.ui.MainViewEnum;
+import fi.vm.sade.auth.ui.event.MainViewChangeEvent;
+import fi.vm.sade.auth.ui.event.ViewInitializer;
+import fi.vm.sade.auth.ui.service.AccessRightUiService;
+import fi.vm.sade.auth.ui.util.UiUtil;
+import fi.vm.sade.authentication.service.types.dto.AnomuksenTila;
+import fi.vm.sade.authentication.service.types.dto.AnomusDTO;
+import fi.vm.sade.authentication.service.types.dto.HaettuKayttoOikeusDTO;
+import fi.vm.sade.authentication.service.types.dto.HaettuKayttoOikeusRyhmaDTO;
+import fi.vm.sade.authentication.service.types.dto.HenkiloDTO;
+import fi.vm.sade.generic.common.DateHelper;
+import fi.vm.sade.generic.common.I18N;
+import fi.vm.sade.generic.ui.blackboard.BlackboardContext;
+import fi.vm.sade.generic.ui.portlet.security.User;
+import fi.vm.sade.organisaatio.ui.widgets.OrganisaatioSearchType;
+import fi.vm.sade.organisaatio.ui.widgets.OrganisaatioSearchWidget;
+import fi.vm.sade.organisaatio.ui.widgets.factory.OrganisaatioWidgetFactory;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Configurable;
+
+@Configurable(preConstruction=true)
+public class AnomusEdit extends CustomComponent {
+    
+    // servicet
+    @Autowired
+    AccessRightUiService accessRightUiService;
+    
+    long anomusId;
+    
+    
+    // anomuksessa haetut käyttöoikeudet ja käyttöoikeusryhmät, välitetään myöntö- ja muokkausnäkymään
+    List<Long> myonnetytKayttoOikeusId;
+    List<Long> myonnetytKayttoOikeusRyhmaId;
+    
+    // anomuksen organisaatio, päivittyy organisaatiovalitsimen mukaan
+    String organisationOid;
+    
+
+    
+    /**
+     * The initializer's value is the id of the application to show. The lists must exist before
+     * refresh() adds to them.
+     */
+    public AnomusEdit(ViewInitializer<Long> initializer) {
+        myonnetytKayttoOikeusId = new ArrayList<Long>();
+        myonnetytKayttoOikeusRyhmaId = new ArrayList<Long>();
+        anomusId = initializer.getValue();
+        initialize();
+    }
+
+    private void initialize() {
+        refresh();
+    }
+    
+    final void refresh() {
+        VerticalLayout layout = new VerticalLayout();
+
+        // Replaces the previous composition root, so each refresh discards every component built
+        // by the last one.
+        setCompositionRoot(layout);
+        
+        AnomusDTO anomus = accessRightUiService.getAnomus(anomusId);
+        
+        // Collects the requested right and group ids that the approve and edit buttons hand to the
+        // next view.
+        for(HaettuKayttoOikeusDTO kayttoOikeus : anomus.getHaettuKayttoOikeus()) {
+            myonnetytKayttoOikeusId.add(kayttoOikeus.getKayttoOikeusId());
+        }
+        for (HaettuKayttoOikeusRyhmaDTO kayttoOikeus :anomus. getHaettuKayttoOikeusRyhma()) {
+            myonnetytKayttoOikeusRyhmaId.add(kayttoOikeus.getKayttoOikeusRyhmaId());
+        }
+        organisationOid = anomus.getOrganisaatioOid();
+    
+        
+        layout.addComponent(createAnomusHeader());
+        layout.addComponent(createTopInformationFields(anomus));
+        layout.addComponent(createAnomusDetails(anomus));
+        
+        layout.addComponent(new MuutKayttoOikeudet(anomus.getHenkilo().getOidHenkilo()));
+    }
+
+    /**
+     * Always returns to the application table view.
+     */
+    private Component createBackButton() {
+        Button b = new Button(I18N.getMessage("anomusEdit.back"));
+        b.addListener(new Button.ClickListener() {
+            @Override
+            public void buttonClick(Button.ClickEvent event) {
+                // TODO palaa edellä olleeseen
+                BlackboardContext.getBlackboard().fire(new MainViewChangeEvent(MainViewEnum.ANOMUS_TABLE));
+            }
+        });
+        return b;
+    }
+
+    private Component createAnomusDetails(final AnomusDTO anomus) {
+        VerticalLayout layout = new VerticalLayout();
+        layout.addComponent(createAnomusOrganisationSpecificFields(anomus));
+        layout.addComponent(createPerustelut(anomus));
+        layout.addComponent(createAnomusAccessRights(anomus));
+        
+        
+        // Three columns by one row. addComponent fills the cells left to right in the order of the
+        // next three calls.
+        GridLayout buttonLayout = new GridLayout(3, 1);
+        VerticalLayout firstButtonColumn = new VerticalLayout();
+        VerticalLayout secondButtonColumn = new VerticalLayout();
+        VerticalLayout thirdButtonColumn = new VerticalLayout();
+        buttonLayout.addComponent(firstButtonColumn);
+        buttonLayout.addComponent(secondButtonColumn);
+        buttonLayout.addComponent(thirdButtonColumn);
+        
+        // Käsittelypainikkeet näytetään vain anotussa tilassa olevalle anomukselle
+        if (anomus.getAnomuksenTila() == AnomuksenTila.ANOTTU) {
+            Component siirraToiselleKasittelijalleButton = createSiirraToiselleKasittelijalleButton();
+            firstButtonColumn.addComponent(siirraToiselleKasittelijalleButton);
+            firstButtonColumn.setComponentAlignment(siirraToiselleKasittelijalleButton, Alignment.BOTTOM_LEFT);
+            
+            Component hylkaaButton = createHylkaaButton(anomus);
+            firstButtonColumn.addComponent(hylkaaButton);
+            firstButtonColumn.setComponentAlignment(hylkaaButton, Alignment.BOTTOM_LEFT);
+    
+            Component muokkaaButton = createMuokkaaButton(anomus);
+            secondButtonColumn.addComponent(muokkaaButton);
+            secondButtonColumn.setComponentAlignment(muokkaaButton, Alignment.BOTTOM_CENTER);
+            
+            Component myonnaButton = createMyonnaButton(anomus);
+            thirdButtonColumn.addComponent(myonnaButton);
+            thirdButtonColumn.setComponentAlignment(myonnaButton, Alignment.BOTTOM_RIGHT);
+        }
+        
+        // Added outside the ANOTTU check, so the back button is always present. In ANOTTU state it
+        // sits below the approve button in the right column.
+        Component backButton = createBackButton();
+        thirdButtonColumn.addComponent(backButton);
+        thirdButtonColumn.setComponentAlignment(backButton, Alignment.BOTTOM_RIGHT);
+        
+        layout.addComponent(buttonLayout);
+        layout.setComponentAlignment(buttonLayout, Alignment.BOTTOM_RIGHT);
+        
+        Panel panel = new Panel(I18N.getMessage("anomusEdit.organisationSpecific.header"));
+        panel.addComponent(layout);
+        return panel;
+    }
+
+    private Component createTopInformationFields(AnomusDTO anomus) {
+        Layout infoLayout = new HorizontalLayout();
+
+        infoLayout.addComponent(createHenkiloInformationField(anomus.getHenkilo()));
+        infoLayout.addComponent(createAnomusInformationField(anomus));
+        
+        VerticalLayout base = new VerticalLayout();
+        
+        base.addComponent(infoLayout);
+        
+        Button b = new Button(I18N.getMessage("anomusEdit.button.showall"));
+        b.setStyleName("link");
+        base.addComponent(b);
+        base.setComponentAlignment(b, Alignment.MIDDLE_CENTER);
+        
+        return base;
+    }
+
+    private Component createPerustelut(AnomusDTO anomus) {
+        
+        VerticalLayout layout = new VerticalLayout();
+        TextArea perustelutArea = new TextArea(I18N.getMessage("anomusEdit.form.perustelut"));
+        perustelutArea.setValue(anomus.getPerustelut());
+        perustelutArea.setReadOnly(true);
+        perustelutArea.setWidth("100%");
+        layout.addComponent(perustelutArea);
+
+        return layout;
+    }
+
+
+    private Component createAnomusHeader() {
+        Layout headerLayout = new HorizontalLayout();
+
+        // XHTML content mode below renders the h1 tag, and the message text is inserted into the
+        // markup as is.
+        String headerText = "<h1>" + I18N.getMessage("anomusEdit.header")+"</h1>";
+        Label header = new Label(headerText);
+        header.setContentMode(Label.CONTENT_XHTML);
+        headerLayout.addComponent(header);
+
+        return headerLayout;
+    }
+
+    private Component createSiirraToiselleKasittelijalleButton() {
+        Button b = new Button(I18N.getMessage("Siirra toiselle kasittelijalle *TODO*"));
+        return b;
+    }
+    
+    private Component createHylkaaButton(AnomusDTO anomus) {
+        Button b = new Button(I18N.getMessage("anomusEdit.form.rejectButton"));
+        b.addListener(new Button.ClickListener() {
+            @Override
+            public void buttonClick(Button.ClickEvent event) {
+                // TODO update this functionality
+                User kasittelija = KayttooikeusHallintaApplication.getInstance().getUser();
+                accessRightUiService.rejectAnomus(anomusId, kasittelija.getOid());
+                // Rebuilds the whole view from a fresh getAnomus, so the shown state and the
+                // presence of the handling buttons follow what the service now returns.
+                refresh();
+            }
+        });
+        return b;
+    }
+
+    private Component createMyonnaButton(AnomusDTO anomus) {
+        Button b = new Button(I18N.getMessage("anomusEdit.form.approveButton"));
+        b.addListener(new Button.ClickListener() {
+            @Override
+            public void buttonClick(Button.ClickEvent event) {
+                // false opens the shared grant/edit view in grant mode. The ids, organisation and
+                // application id are read at click time, not when the button is built.
+                BlackboardContext.getBlackboard().fire(new MainViewChangeEvent(new MyonnaMuokkaaEnum(myonnetytKayttoOikeusId,myonnetytKayttoOikeusRyhmaId ,  organisationOid, anomusId, false)));
+
+            }
+        });
+        return b;
+    }
+
+    private Component createMuokkaaButton(AnomusDTO anomus) {
+        Button b = new Button(I18N.getMessage("anomusEdit.form.editButton"));
+        b.addListener(new Button.ClickListener() {
+            @Override
+            public void buttonClick(Button.ClickEvent event) {
+                // Same view as the approve button, but true opens it in edit mode.
+                BlackboardContext.getBlackboard().fire(new MainViewChangeEvent(new MyonnaMuokkaaEnum(myonnetytKayttoOikeusId, myonnetytKayttoOikeusRyhmaId, organisationOid, anomusId, true)));
+            }
+        });
+        return b;
+    }
+
+    private Component createAnomusOrganisationSpecificFields(AnomusDTO anomus) {
+        GridLayout formLayout = new GridLayout(2, 1);
+
+        Label tehtavaNimikeLabel = new Label(I18N.getMessage("anomusEdit.form.tehtavanimike"));
+        Label tehtavaNimikeValue = new Label(anomus.getTehtavanimike());
+        UiUtil.addGridLayoutFieldLine(formLayout, tehtavaNimikeLabel, tehtavaNimikeValue);
+
+        final OrganisaatioSearchWidget oWidget = OrganisaatioWidgetFactory.createOrganisaatioSearchWidget(OrganisaatioSearchType.BASIC, true);
+        // Keeps organisationOid in step with the organisation picker. The approve and edit buttons
+        // read the field when clicked, so a changed organisation is what gets passed on.
+        oWidget.addListener(new Property.ValueChangeListener() {
+            @Override
+            public void valueChange(Property.ValueChangeEvent event) {
+                organisationOid = (String) oWidget.getValue();
+            }
+        });
+        // The listener is registered first, so this initial value also goes through it and leaves
+        // organisationOid equal to the application's organisation.
+        oWidget.setValue(anomus.getOrganisaatioOid());
+        // The handling buttons exist only for ANOTTU, so in every other state the organisation is
+        // shown but cannot be changed.
+        if (anomus.getAnomuksenTila() != AnomuksenTila.ANOTTU) {
+            oWidget.setEnabled(false);
+        }
+        
+        Label organisaatioLabel = new Label(I18N.getMessage("anomusEdit.form.organisaatio"));
+        UiUtil.addGridLayoutFieldLine(formLayout, organisaatioLabel, oWidget);
+        
+        return formLayout;
+    }
+
+    private Component createAnomusAccessRights(AnomusDTO anomus) {
+    
+        VerticalLayout layout = new VerticalLayout();
+        // The application has a single application date, so every row in the table shows the same
+        // date.
+        Date anottuDate = DateHelper.xmlCalToDate(anomus.getAnottuPvm());
+        Table table = new Table();
+        table.addContainerProperty(I18N.getMessage("anomusEdit.tableheader.anottuKayttoOikeus"), String.class, null);
+        table.addContainerProperty(I18N.getMessage("anomusEdit.tableheader.oikeusTyyppi"), String.class, null);
+        table.addContainerProperty(I18N.getMessage("anomusEdit.tableheader.anottuPvm"), Date.class, null);
+        table.setWidth("100%");
+        layout.addComponent(table);
+        
+        for(HaettuKayttoOikeusDTO haettuKayttoOikeusDTO : anomus.getHaettuKayttoOikeus()) {
+            String kuvaus = UiUtil.getTextForLocale(haettuKayttoOikeusDTO.getKuvaus(), I18N.getLocale(), I18N.getMessage("common.notAvailable"));
+            Object[] tableLine = {kuvaus, I18N.getMessage("anomusEdit.kayttoOikeus"), anottuDate };
+            // The DTO itself is the item id, so each applied right or group is its own row.
+            table.addItem(tableLine, haettuKayttoOikeusDTO);
+        }
+        for(HaettuKayttoOikeusRyhmaDTO haettuKayttajaRyhmaDTO : anomus.getHaettuKayttoOikeusRyhma()) {
+            String kuvaus = UiUtil.getTextForLocale(haettuKayttajaRyhmaDTO.getKuvaus(), I18N.getLocale(), I18N.getMessage("common.notAvailable"));
+            Object[] tableLine = {kuvaus, I18N.getMessage("anomusEdit.kayttoOikeusRyhma"), anottuDate };
+            table.addItem(tableLine, haettuKayttajaRyhmaDTO);
+        }
+        
+        return layout;
+    }
+
+    private Component createAnomusInformationField(AnomusDTO anomus) {
+        GridLayout formLayout = new GridLayout(2, 1);
+
+        Label tilaLabel = new Label(I18N.getMessage("anomusEdit.form.tila"));
+        // The message key is built from the enum name, for example
+        // "anomusEdit.form.anomusTila.ANOTTU", so every AnomuksenTila constant needs a matching
+        // key.
+        String tila = I18N.getMessage("anomusEdit.form.anomusTila." + anomus.getAnomuksenTila().name());
+        tila += " (" + DateHelper.xmlCalToTypicalString(anomus.getAnomusTilaTapahtumaPvm()) + ")";
+        Label tilaValue = new Label(tila);
+        UiUtil.addGridLayoutFieldLine(formLayout, tilaLabel, tilaValue);
+
+        Label tyyppiLabel = new Label(I18N.getMessage("anomusEdit.form.tyyppi"));
+        // Same pattern as the state: each anomus type constant needs an
+        // "anomusEdit.form.anomusTyyppi.<NAME>" key.
+        Label tyyppiValue = new Label(I18N.getMessage("anomusEdit.form.anomusTyyppi." + anomus.getAnomusTyyppi().name()));
+        UiUtil.addGridLayoutFieldLine(formLayout, tyyppiLabel, tyyppiValue);
+        
+        Label kasittelijaLabel = new Label(I18N.getMessage("anomusEdit.form.kasittelija"));
+        // With no handler set, an empty label still fills the value cell, so the row stays aligned
+        // with its caption.
+        Label kasittelijaValue = null;
+        if (anomus.getKasittelija() != null) {
+            kasittelijaValue = new Label(anomus.getKasittelija().getKutsumanimi() + " " + anomus.getKasittelija().getSukunimi());
+        } else {
+            kasittelijaValue = new Label();
+        }
+        UiUtil.addGridLayoutFieldLine(formLayout, kasittelijaLabel, kasittelijaValue);
+
+        return formLayout;
+    }
+
+    private Component createHenkiloInformationField(HenkiloDTO henkiloDTO) {
+        GridLayout formLayout = new GridLayout(2, 1);
+        
+
+        Label nimiLabel = new Label(I18N.getMessage("anomusEdit.form.nimi"));
+        Label nimiValue = new Label(henkiloDTO.getKutsumanimi() + " " + henkiloDTO.getSukunimi());
+        UiUtil.addGridLayoutFieldLine(formLayout, nimiLabel, nimiValue);
+
+        Label kayttajaTunnusLabel = new Label(I18N.getMessage("anomusEdit.form.kayttajatunnus"));
+        Label kayttajaTunnusValue = new Label(henkiloDTO.getKayttajatunnus());
+        UiUtil.addGridLayoutFieldLine(formLayout, kayttajaTunnusLabel, kayttajaTunnusValue);
+        
+        Label tunnistautuminenLabel = new Label(I18N.getMessage("anomusEdit.form.tunnistautuminen"));
+        Label tunnistautuminenValue = new Label("TODO"); // TODO tunnistautumisen tila
+        UiUtil.addGridLayoutFieldLine(formLayout, tunnistautuminenLabel, tunnistautuminenValue);
+
+        Label hetuLabel = new Label(I18N.getMessage("anomusEdit.form.hetu"));
+        Label hetuValue = new Label(henkiloDTO.getHetu());
+        UiUtil.addGridLayoutFieldLine(formLayout, hetuLabel, hetuValue);        
+
+        Label oidLabel = new Label(I18N.getMessage("anomusEdit.form.oid"));
+        Label oidValue = new Label(henkiloDTO.getOidHenkilo());
+        UiUtil.addGridLayoutFieldLine(formLayout, oidLabel, oidValue);        
+
+        return formLayout;
+    }
+
+}

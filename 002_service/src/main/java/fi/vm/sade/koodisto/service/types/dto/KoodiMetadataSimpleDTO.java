@@ -1,0 +1,144 @@
+package fi.vm.sade.koodisto.service.types.dto;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "koodiMetadataSimpleDTO", propOrder = {
+    "kieli",
+    "nimi"
+})
+@XmlSeeAlso({
+    // Lets a JAXB context built from this class also bind KoodiMetadataDTO. A subclass instance
+    // held where this type is declared is then written with its extra fields and an xsi:type
+    // marker.
+    KoodiMetadataDTO.class
+})
+public class KoodiMetadataSimpleDTO
+    implements Serializable, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 1L;
+    protected Kieli kieli;
+    protected String nimi;
+
+    /**
+     * Gets the value of the kieli property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Kieli }
+     *
+     */
+    public Kieli getKieli() {
+        return kieli;
+    }
+
+    /**
+     * Sets the value of the kieli property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Kieli }
+     *
+     */
+    public void setKieli(Kieli value) {
+        this.kieli = value;
+    }
+
+    /**
+     * Gets the value of the nimi property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getNimi() {
+        return nimi;
+    }
+
+    /**
+     * Sets the value of the nimi property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setNimi(String value) {
+        this.nimi = value;
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        // The hash starts at 1, and the subclass builds on this value. Changing the seed or the
+        // order here also changes the hashes of KoodiMetadataDTO.
+        int currentHashCode = 1;
+        {
+            Kieli theKieli;
+            theKieli = this.getKieli();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "kieli", theKieli), currentHashCode, theKieli);
+        }
+        {
+            String theNimi;
+            theNimi = this.getNimi();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "nimi", theNimi), currentHashCode, theNimi);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        // Accepts subclass instances too and compares only kieli and nimi. A null argument fails
+        // this test and yields false.
+        if (!(object instanceof KoodiMetadataSimpleDTO)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final KoodiMetadataSimpleDTO that = ((KoodiMetadataSimpleDTO) object);
+        {
+            Kieli lhsKieli;
+            lhsKieli = this.getKieli();
+            Kieli rhsKieli;
+            rhsKieli = that.getKieli();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "kieli", lhsKieli), LocatorUtils.property(thatLocator, "kieli", rhsKieli), lhsKieli, rhsKieli)) {
+                return false;
+            }
+        }
+        {
+            String lhsNimi;
+            lhsNimi = this.getNimi();
+            String rhsNimi;
+            rhsNimi = that.getNimi();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "nimi", lhsNimi), LocatorUtils.property(thatLocator, "nimi", rhsNimi), lhsNimi, rhsNimi)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return this.equals(null, null, object, strategy);
+    }
+
+}

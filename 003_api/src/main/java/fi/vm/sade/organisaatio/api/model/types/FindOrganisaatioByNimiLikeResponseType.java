@@ -1,0 +1,76 @@
+package fi.vm.sade.organisaatio.api.model.types;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for FindOrganisaatioByNimiLikeResponseType complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="FindOrganisaatioByNimiLikeResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="organisaatioDTO" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FindOrganisaatioByNimiLikeResponseType", propOrder = {"_return"})
+public class FindOrganisaatioByNimiLikeResponseType implements Serializable {
+
+    // Changing this value breaks Java deserialization of instances written with the old value.
+    private static final long serialVersionUID = 100L;
+    // Each entry is marshalled as a separate "return" element. The field name avoids the Java
+    // keyword return.
+    @XmlElement(name = "return")
+    protected List<OrganisaatioDTO> _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the return property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     * getReturn().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link OrganisaatioDTO }
+     *
+     *
+     */
+    public List<OrganisaatioDTO> getReturn() {
+        // Lazy creation guarantees a non-null list. An absent result reads as empty rather than
+        // null.
+        if (_return == null) {
+            _return = new ArrayList<OrganisaatioDTO>();
+        }
+        // The same live list is returned on each call. Callers fill it directly, because there is
+        // no setter.
+        return _return;
+    }
+
+}

@@ -68,7 +68,8 @@ public class AuthenticationServer implements UserManagementService, AccessRightS
 
     public synchronized HenkiloDTO addHenkilo(AddHenkiloData added) {
         HenkiloDTO henkilo = new HenkiloDTO();
-        henkilo.setOidHenkilo(HENKILO_OID_PREFIX + ids.incrementAndGet());
+        henkilo.setId(ids.incrementAndGet());
+        henkilo.setOidHenkilo(HENKILO_OID_PREFIX + henkilo.getId());
         henkilo.setEtunimet(added.getEtunimet());
         henkilo.setKutsumanimi(added.getKutsumanimi());
         henkilo.setSukunimi(added.getSukunimi());

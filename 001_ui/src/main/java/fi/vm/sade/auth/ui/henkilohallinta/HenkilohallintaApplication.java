@@ -35,8 +35,7 @@ import org.springframework.beans.factory.aspectj.ConfigurableObject;
  */
 @Configurable(preConstruction=true)
 public class HenkilohallintaApplication extends AbstractSadePortletApplication
-        implements AbstractInterfaceDrivenDependencyInjectionAspect.ConfigurableDeserializationSupport,
-        ConfigurableObject
+        implements ConfigurableObject
 {
     private Window window;
     /**
@@ -202,15 +201,6 @@ public class HenkilohallintaApplication extends AbstractSadePortletApplication
         blackboard.register(SearchEvent.SearchListener.class, SearchEvent.class);
         blackboard.register(MainViewChangeEvent.MainViewChangeListener.class, MainViewChangeEvent.class);
         blackboard.register(AnomusCreatedEvent.AnomusCreatedListener.class, AnomusCreatedEvent.class);
-    }
-
-    @ajcITD(targetType = "org.springframework.beans.factory.aspectj.AbstractInterfaceDrivenDependencyInjectionAspect$ConfigurableDeserializationSupport", name = "readResolve", modifiers = 1)
-    public Object readResolve()
-        throws ObjectStreamException
-    {
-        // Delegates to Spring's aspect, so a deserialised instance has its dependencies configured
-        // again.
-        return AbstractInterfaceDrivenDependencyInjectionAspect.ajc$interMethod$org_springframework_beans_factory_aspectj_AbstractInterfaceDrivenDependencyInjectionAspect$org_springframework_beans_factory_aspectj_AbstractInterfaceDrivenDependencyInjectionAspect$ConfigurableDeserializationSupport$readResolve(this);
     }
 
     /**

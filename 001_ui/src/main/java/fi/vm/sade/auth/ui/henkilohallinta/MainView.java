@@ -25,8 +25,7 @@ import org.springframework.beans.factory.aspectj.ConfigurableObject;
  */
 @Configurable(preConstruction=true)
 public class MainView extends CustomComponent
-        implements AbstractInterfaceDrivenDependencyInjectionAspect.ConfigurableDeserializationSupport,
-        ConfigurableObject
+        implements ConfigurableObject
 {
     private static final long serialVersionUID = 1L;
     private static final JoinPoint.StaticPart constructorExecution;
@@ -115,15 +114,6 @@ public class MainView extends CustomComponent
         // BlackboardContext yields one. Every new MainView adds one more listener.
         Blackboard bb = BlackboardContext.getBlackboard();
         bb.addListener(new DefaultMainViewChangeListener(horizontalLayout));
-    }
-
-    @ajcITD(targetType = "org.springframework.beans.factory.aspectj.AbstractInterfaceDrivenDependencyInjectionAspect$ConfigurableDeserializationSupport", name = "readResolve", modifiers = 1)
-    public Object readResolve()
-        throws ObjectStreamException
-    {
-        // Delegates to Spring's aspect, so a deserialised instance has its dependencies configured
-        // again.
-        return AbstractInterfaceDrivenDependencyInjectionAspect.ajc$interMethod$org_springframework_beans_factory_aspectj_AbstractInterfaceDrivenDependencyInjectionAspect$org_springframework_beans_factory_aspectj_AbstractInterfaceDrivenDependencyInjectionAspect$ConfigurableDeserializationSupport$readResolve(this);
     }
 
     /**

@@ -232,27 +232,15 @@ public class AnomusEdit extends CustomComponent {
 
     private Component createMyonnaButton(AnomusDTO anomus) {
         Button b = new Button(I18N.getMessage("anomusEdit.form.approveButton"));
-        b.addListener(new Button.ClickListener() {
-            @Override
-            public void buttonClick(Button.ClickEvent event) {
-                // false opens the shared grant/edit view in grant mode. The ids, organisation and
-                // application id are read at click time, not when the button is built.
-                BlackboardContext.getBlackboard().fire(new MainViewChangeEvent(new MyonnaMuokkaaEnum(myonnetytKayttoOikeusId,myonnetytKayttoOikeusRyhmaId ,  organisationOid, anomusId, false)));
-
-            }
-        });
+        // Approves through the date dialog, with the applied groups read at click time.
+        b.addListener(new AnomusEdit$3(this, anomus));
         return b;
     }
 
     private Component createMuokkaaButton(AnomusDTO anomus) {
         Button b = new Button(I18N.getMessage("anomusEdit.form.editButton"));
-        b.addListener(new Button.ClickListener() {
-            @Override
-            public void buttonClick(Button.ClickEvent event) {
-                // Same view as the approve button, but true opens it in edit mode.
-                BlackboardContext.getBlackboard().fire(new MainViewChangeEvent(new MyonnaMuokkaaEnum(myonnetytKayttoOikeusId, myonnetytKayttoOikeusRyhmaId, organisationOid, anomusId, true)));
-            }
-        });
+        // Opens the applied groups for editing, then approves the edited selection.
+        b.addListener(new AnomusEdit$4(this, anomus));
         return b;
     }
 

@@ -7,6 +7,7 @@ import java.util.List;
 /** Stand-in for the authentication service API's type: a person. */
 public class HenkiloDTO implements Serializable {
 
+    private Long id;
     private String oidHenkilo;
     private String etunimet;
     private String kutsumanimi;
@@ -20,6 +21,14 @@ public class HenkiloDTO implements Serializable {
     private List<KansalaisuusDTO> kansalaisuus;
     private List<KielisyysDTO> kielisyys;
     private List<OrganisaatioHenkiloDTO> organisaatioHenkilos;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
 
     public String getOidHenkilo() {
         return oidHenkilo;

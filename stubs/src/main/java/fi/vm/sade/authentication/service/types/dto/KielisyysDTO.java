@@ -1,6 +1,7 @@
 package fi.vm.sade.authentication.service.types.dto;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /** Stand-in for the authentication service API's type: a language. */
 public class KielisyysDTO implements Serializable {
@@ -22,6 +23,17 @@ public class KielisyysDTO implements Serializable {
 
     public void setKieliTyyppi(String kieliTyyppi) {
         this.kieliTyyppi = kieliTyyppi;
+    }
+
+    /** Equal by code, as the selects of the person form compare a person's entries with the service's list. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof KielisyysDTO && Objects.equals(kieliKoodi, ((KielisyysDTO) other).kieliKoodi);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(kieliKoodi);
     }
 
 }

@@ -8,6 +8,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
+import fi.vm.sade.authentication.service.types.dto.AnomusDTO;
 import fi.vm.sade.authentication.service.types.dto.HenkiloDTO;
 import fi.vm.sade.authentication.service.types.dto.KansalaisuusDTO;
 import fi.vm.sade.authentication.service.types.dto.KayttoOikeusRyhmaDTO;
@@ -32,5 +33,8 @@ public class AuthenticationData {
     List<KielisyysDTO> kielisyys = new ArrayList<KielisyysDTO>();
     @XmlElement(name = "kansalaisuus")
     List<KansalaisuusDTO> kansalaisuus = new ArrayList<KansalaisuusDTO>();
+    /** Requests, whose person is named by oid alone and whose groups by id alone. */
+    @XmlElement(name = "anomus")
+    List<AnomusDTO> anomus = new ArrayList<AnomusDTO>();
 
 }

@@ -57,12 +57,21 @@ public class AuthenticationServer implements UserManagementService, AccessRightS
 
     private final AuthenticationData data = JAXB.unmarshal(AuthenticationServer.class.getResource("/authentication-data.xml"), AuthenticationData.class);
     private final AtomicLong ids = new AtomicLong(1000);
-    private final List<AnomusDTO> anomus = new ArrayList<AnomusDTO>();
+    private final List<AnomusDTO> anomus = data.anomus;
     /** The groups granted, by person oid and organisation oid. */
     private final Map<String, List<MyonnettyKayttoOikeusRyhmaDTO>> myonnetyt = new HashMap<String, List<MyonnettyKayttoOikeusRyhmaDTO>>();
     /** The single rights granted, by person oid and organisation oid. */
     private final Map<String, List<Long>> myonnetytKayttoOikeudet = new HashMap<String, List<Long>>();
     private final Map<String, List<KayttoOikeusHistoriaDTO>> historia = new HashMap<String, List<KayttoOikeusHistoriaDTO>>();
+
+    public AuthenticationServer() {
+        for (AnomusDTO seeded : anomus) {
+            seeded.setHenkilo(henkilo(seeded.getHenkilo().getOidHenkilo()));
+            for (HaettuKayttoOikeusRyhmaDTO haettu : seeded.getHaettuKayttoOikeusRyhma()) {
+                haettu.setKuvaus(ryhma(haettu.getKayttoOikeusRyhmaId()).getDescription());
+            }
+        }
+    }
 
     // UserManagementService
 

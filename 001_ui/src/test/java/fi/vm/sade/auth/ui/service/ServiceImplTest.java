@@ -13,10 +13,10 @@ import java.util.Set;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 import fi.vm.sade.auth.ui.KayttoOikeusEditStatus;
-import fi.vm.sade.authentication.server.AuthenticationServer;
+import fi.vm.sade.auth.ui.UiTestSupport;
 import fi.vm.sade.authentication.service.types.AddAnomus;
 import fi.vm.sade.authentication.service.types.AnomusData;
 import fi.vm.sade.authentication.service.types.KayttoOikeusHistoriaDTO;
@@ -29,25 +29,20 @@ import fi.vm.sade.authentication.service.types.dto.MyonnettyKayttoOikeusRyhmaDTO
 import fi.vm.sade.authentication.service.types.dto.OrganisaatioHenkiloDTO;
 import fi.vm.sade.generic.common.DateHelper;
 import fi.vm.sade.organisaatio.api.model.types.OrganisaatioDTO;
-import fi.vm.sade.organisaatio.server.OrganisaatioServer;
 
 /** The rules that the jobs rest on, through ServiceImpl against the stand-in servers. */
 public class ServiceImplTest {
 
-    static final String KASITTELIJA = "1.2.246.562.24.00000000001";
-    static final String HAKIJA = "1.2.246.562.24.00000000002";
+    static final String KASITTELIJA = UiTestSupport.KASITTELIJA;
+    static final String HAKIJA = UiTestSupport.HAKIJA;
     static final String LUKIO = "1.2.246.562.10.10000000002";
 
-    private AnnotationConfigApplicationContext context;
+    private ClassPathXmlApplicationContext context;
     private ServiceImpl service;
 
     @Before
     public void start() {
-        context = new AnnotationConfigApplicationContext();
-        context.registerBean(AuthenticationServer.class);
-        context.registerBean(OrganisaatioServer.class);
-        context.register(ServiceImpl.class);
-        context.refresh();
+        context = UiTestSupport.startContext();
         service = context.getBean(ServiceImpl.class);
     }
 

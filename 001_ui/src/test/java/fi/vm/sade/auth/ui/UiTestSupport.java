@@ -19,6 +19,7 @@ import com.vaadin.ui.AbstractField;
 import com.vaadin.ui.Button;
 import com.vaadin.ui.Component;
 import com.vaadin.ui.ComponentContainer;
+import com.vaadin.ui.Form;
 import com.vaadin.ui.Label;
 import com.vaadin.ui.Table;
 import com.vaadin.ui.TabSheet;
@@ -68,6 +69,20 @@ public class UiTestSupport {
         button.changeVariables(button, variables);
     }
 
+    /** The value of a component's own field, such as a form's TextField, by the field's name. */
+    @SuppressWarnings("unchecked")
+    public static <T> T field(Object component, String name) throws Exception {
+        for (Class<?> type = component.getClass(); type != null; type = type.getSuperclass()) {
+            for (java.lang.reflect.Field member : type.getDeclaredFields()) {
+                if (member.getName().equals(name)) {
+                    member.setAccessible(true);
+                    return (T) member.get(component);
+                }
+            }
+        }
+        throw new AssertionError("no field " + name + " in " + component.getClass().getName());
+    }
+
     /** The components under the component (itself included), tables' cells and windows' subwindows too. */
     public static List<Component> components(Component component) {
         List<Component> found = new ArrayList<Component>();
@@ -87,6 +102,10 @@ public class UiTestSupport {
             for (Iterator<Component> i = ((ComponentContainer) component).getComponentIterator(); i.hasNext();) {
                 found.addAll(components(i.next()));
             }
+        }
+        if (component instanceof Form) {
+            found.addAll(components(((Form) component).getLayout()));
+            found.addAll(components(((Form) component).getFooter()));
         }
         if (component instanceof Window) {
             for (Window child : ((Window) component).getChildWindows()) {

@@ -1,5 +1,12 @@
 package fi.vm.sade.authentication.server;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -49,9 +56,39 @@ import fi.vm.sade.generic.common.DateHelper;
 /**
  * Stand-in for the authentication server, which can't be had: persons, requests, access-right
  * groups and the rights granted to persons, in memory, seeded from authentication-data.xml. One
- * object serves all four interfaces.
+ * object serves all four interfaces; remote() gives it as callers reach it over the wire.
  */
 public class AuthenticationServer implements UserManagementService, AccessRightService, AccessRightHistoryService, AuthorizationService {
+
+    /** The four services of the server, as one type for the callers that take them all. */
+    public interface Services extends UserManagementService, AccessRightService, AccessRightHistoryService, AuthorizationService {
+    }
+
+    /**
+     * A new server as its callers reach it over the wire: each call gets copies of its arguments
+     * and gives back a copy of its result, so that what a caller changes stays its own until sent.
+     */
+    public static Services remote() {
+        AuthenticationServer server = new AuthenticationServer();
+        return (Services) Proxy.newProxyInstance(Services.class.getClassLoader(), new Class<?>[] { Services.class }, (proxy, method, args) -> {
+            try {
+                return copy(method.invoke(server, copy(args)));
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T copy(T object) throws IOException, ClassNotFoundException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(object);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            return (T) in.readObject();
+        }
+    }
 
     private static final String HENKILO_OID_PREFIX = "1.2.246.562.24.";
 

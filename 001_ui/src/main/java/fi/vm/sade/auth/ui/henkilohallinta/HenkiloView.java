@@ -52,13 +52,14 @@ public class HenkiloView extends CustomComponent {
     public HenkiloView(ViewInitializer<String> initializer) {
         HenkiloDTO henkilo = userManagementUiService.getHenkiloByOid(initializer.getValue());
         VerticalLayout layout = new VerticalLayout();
-        Label header = new Label("<h1>" + henkilo.getKutsumanimi() + " " + henkilo.getSukunimi() + "</h1>");
-        header.setContentMode(Label.CONTENT_XHTML);
+        String nimi = henkilo.getKutsumanimi() == null || henkilo.getKutsumanimi().isEmpty() ? henkilo.getEtunimet() : henkilo.getKutsumanimi();
+        Label header = new Label(nimi + " " + henkilo.getSukunimi());
+        header.setStyleName("h1");
         layout.addComponent(header);
         layout.addComponent(createDetails(henkilo));
         layout.addComponent(createButtons(henkilo));
         layout.addComponent(new Label("<h2>" + I18N.getMessage("henkiloView.kayttooikeudet") + "</h2>", Label.CONTENT_XHTML));
-        layout.addComponent(new AccessRightHistoryListing(henkilo.getOidHenkilo()));
+        layout.addComponent(new AccessRightHistoryListing(henkilo.getOidHenkilo(), true));
         layout.addComponent(new Label("<h2>" + I18N.getMessage("henkiloView.anomukset") + "</h2>", Label.CONTENT_XHTML));
         layout.addComponent(new HenkiloAnomusListing(henkilo.getOidHenkilo()));
         setCompositionRoot(layout);

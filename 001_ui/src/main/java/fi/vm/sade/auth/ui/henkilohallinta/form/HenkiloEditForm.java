@@ -35,8 +35,8 @@ import org.vaadin.addon.formbinder.PropertyId;
 
 /**
  * The person form of HenkiloEdit: the person's details, languages and citizenships, and one
- * OrganisaatioHenkiloEditForm per organisation entry. The id and oid are shown only for an
- * existing person.
+ * OrganisaatioHenkiloEditForm per organisation entry. The id and oid are shown, read-only, only
+ * for an existing person.
  */
 @Configurable(preConstruction = true)
 @FormView(matchFieldsBy = FormFieldMatch.ANNOTATION)
@@ -76,12 +76,10 @@ public class HenkiloEditForm extends CustomComponent {
 
     public HenkiloEditForm(boolean existingHenkilo) {
         GridLayout layout = new GridLayout(2, 1);
-        id = textField(layout, "henkiloEditForm.id");
-        oidHenkilo = textField(layout, "henkiloEditForm.oidHenkilo");
+        id = textField(existingHenkilo ? layout : null, "henkiloEditForm.id");
+        oidHenkilo = textField(existingHenkilo ? layout : null, "henkiloEditForm.oidHenkilo");
         id.setReadOnly(true);
         oidHenkilo.setReadOnly(true);
-        id.setVisible(existingHenkilo);
-        oidHenkilo.setVisible(existingHenkilo);
         etunimet = textField(layout, "henkiloEditForm.etunimet");
         kutsumanimi = textField(layout, "henkiloEditForm.kutsumanimi");
         sukunimi = textField(layout, "henkiloEditForm.sukunimi");
@@ -116,10 +114,13 @@ public class HenkiloEditForm extends CustomComponent {
         JSR303FieldValidator.addValidatorsBasedOnAnnotations(this);
     }
 
+    /** A text field on its own line of the layout; with no layout, a field that is bound but not shown. */
     private static TextField textField(GridLayout layout, String key) {
         TextField field = new TextField();
         field.setNullRepresentation("");
-        UiUtil.addGridLayoutFieldLineCentralized(layout, new Label(I18N.getMessage(key)), field);
+        if (layout != null) {
+            UiUtil.addGridLayoutFieldLineCentralized(layout, new Label(I18N.getMessage(key)), field);
+        }
         return field;
     }
 

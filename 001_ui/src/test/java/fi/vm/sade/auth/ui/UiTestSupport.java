@@ -14,6 +14,7 @@ import javax.servlet.http.HttpSession;
 
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
+import com.vaadin.data.Validator.InvalidValueException;
 import com.vaadin.terminal.gwt.server.WebApplicationContext;
 import com.vaadin.ui.AbstractField;
 import com.vaadin.ui.Button;
@@ -67,6 +68,19 @@ public class UiTestSupport {
         Map<String, Object> variables = new HashMap<String, Object>();
         variables.put("state", true);
         button.changeVariables(button, variables);
+    }
+
+    /** Clicks the button and expects the click to be refused by validation, as Vaadin then shows. */
+    public static void clickRefused(Button button) {
+        try {
+            click(button);
+        } catch (RuntimeException refused) {
+            if (refused.getCause() instanceof InvalidValueException) {
+                return;
+            }
+            throw refused;
+        }
+        throw new AssertionError("not refused: " + button.getCaption());
     }
 
     /** The value of a component's own field, such as a form's TextField, by the field's name. */

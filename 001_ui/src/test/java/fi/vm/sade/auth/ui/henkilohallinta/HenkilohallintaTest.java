@@ -4,6 +4,7 @@ import static fi.vm.sade.auth.ui.UiTestSupport.HAKIJA;
 import static fi.vm.sade.auth.ui.UiTestSupport.KASITTELIJA;
 import static fi.vm.sade.auth.ui.UiTestSupport.button;
 import static fi.vm.sade.auth.ui.UiTestSupport.click;
+import static fi.vm.sade.auth.ui.UiTestSupport.clickRefused;
 import static fi.vm.sade.auth.ui.UiTestSupport.field;
 import static fi.vm.sade.auth.ui.UiTestSupport.find;
 import static fi.vm.sade.auth.ui.UiTestSupport.start;
@@ -20,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
-import com.vaadin.data.Validator.InvalidValueException;
 import com.vaadin.ui.CheckBox;
 import com.vaadin.ui.ComboBox;
 import com.vaadin.ui.DateField;
@@ -171,11 +171,7 @@ public class HenkilohallintaTest {
         end.setTime((java.util.Date) dates.get(0).getValue());
         end.add(Calendar.DATE, 371);
         dates.get(1).setValue(end.getTime());
-        try {
-            click(button(dialog, "Hyväksy"));
-        } catch (RuntimeException refused) {
-            assertTrue(refused.getCause() instanceof InvalidValueException);
-        }
+        clickRefused(button(dialog, "Hyväksy"));
         assertFalse(approved[0]);
         end.add(Calendar.DATE, -1);
         dates.get(1).setValue(end.getTime());

@@ -1,0 +1,194 @@
+package fi.vm.sade.auth.ui.anomus;
+
+import static fi.vm.sade.auth.ui.UiTestSupport.HAKIJA;
+import static fi.vm.sade.auth.ui.UiTestSupport.button;
+import static fi.vm.sade.auth.ui.UiTestSupport.click;
+import static fi.vm.sade.auth.ui.UiTestSupport.clickRefused;
+import static fi.vm.sade.auth.ui.UiTestSupport.field;
+import static fi.vm.sade.auth.ui.UiTestSupport.find;
+import static fi.vm.sade.auth.ui.UiTestSupport.start;
+import static fi.vm.sade.auth.ui.UiTestSupport.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.springframework.context.support.ClassPathXmlApplicationContext;
+
+import com.vaadin.ui.CheckBox;
+import com.vaadin.ui.ComboBox;
+import com.vaadin.ui.TextArea;
+import com.vaadin.ui.TextField;
+import com.vaadin.ui.Window;
+
+import fi.vm.sade.auth.ui.AccessRightHistoryListing;
+import fi.vm.sade.auth.ui.HenkiloAnomusListing;
+import fi.vm.sade.auth.ui.KayttoOikeusEditStatus;
+import fi.vm.sade.auth.ui.UiTestSupport;
+import fi.vm.sade.auth.ui.anomus.lomake.KayttoOikeusForm;
+import fi.vm.sade.auth.ui.anomus.lomake.OrganisaatioJobForm;
+import fi.vm.sade.auth.ui.service.ServiceImpl;
+import fi.vm.sade.authentication.service.types.dto.AnomuksenTila;
+import fi.vm.sade.authentication.service.types.dto.AnomusDTO;
+import fi.vm.sade.authentication.service.types.dto.HenkiloDTO;
+import fi.vm.sade.authentication.service.types.dto.OrganisaatioHenkiloDTO;
+
+/** Jobs A1-A5 of a person's own page, through the application's own components. */
+public class AnomusTest {
+
+    private static final String LUKIO = "1.2.246.562.10.10000000002";
+    private static final String YLIOPISTO = "1.2.246.562.10.10000000003";
+
+    private ClassPathXmlApplicationContext context;
+    private ServiceImpl service;
+    private Window window;
+
+    @Before
+    public void startApplication() throws Exception {
+        context = UiTestSupport.startContext();
+        service = context.getBean(ServiceImpl.class);
+        window = start(new AnomusApplication(), HAKIJA).getMainWindow();
+    }
+
+    @After
+    public void stop() {
+        context.close();
+    }
+
+    private OrganisaatioHenkiloDTO storedJob() {
+        return service.getHenkiloByOid(HAKIJA).getOrganisaatioHenkilos().get(0);
+    }
+
+    private KayttoOikeusForm openRequest(String button) {
+        click(button(window, button));
+        return find(window, KayttoOikeusForm.class).get(0);
+    }
+
+    private static void tickGroups(KayttoOikeusForm form, int... rows) {
+        List<CheckBox> checkBoxes = find(form, CheckBox.class);
+        for (int row : rows) {
+            checkBoxes.get(row).setValue(true);
+        }
+    }
+
+    @Test
+    public void a1ShowsThePersonAndTheJobs() {
+        String shown = text(window);
+        assertTrue(shown, shown.contains("Matti Meikäläinen") && shown.contains("mmeikalainen") && shown.contains(HAKIJA));
+        assertTrue(shown, shown.contains("Kallion lukio") && shown.contains("Lehtori") && shown.contains("0931086000"));
+    }
+
+    @Test
+    public void a2SaveAJobsContactDetails() throws Exception {
+        OrganisaatioJobForm job = find(window, OrganisaatioJobForm.class).get(0);
+        ((TextField) field(job, "puhelinnumero")).setValue("091234");
+        ((TextField) field(job, "sahkopostiosoite")).setValue("matti@example.org");
+        click(button(window, "Tallenna"));
+        assertEquals("091234", storedJob().getPuhelinnumero());
+        assertEquals("matti@example.org", storedJob().getSahkopostiosoite());
+    }
+
+    @Test
+    public void a3RequestAccessForAnExistingJob() throws Exception {
+        KayttoOikeusForm form = openRequest("Hae käyttöoikeuksia");
+        assertTrue(text(form).contains("Kallion lukio"));
+        ((TextField) field(form, "sahkoposti")).setValue("uusi@example.org");
+        tickGroups(form, 0, 1);
+        ((TextArea) field(form, "perustelut")).setValue("Opetustyö");
+        click(button(window, "Lähetä anomus"));
+
+        AnomusDTO anomus = service.listAnomusByHenkiloOid(HAKIJA).get(0);
+        assertEquals(AnomuksenTila.ANOTTU, anomus.getAnomuksenTila());
+        assertEquals(LUKIO, anomus.getOrganisaatioOid());
+        assertEquals(2, anomus.getHaettuKayttoOikeusRyhma().size());
+        assertEquals("Opetustyö", anomus.getPerustelut());
+        assertEquals("uusi@example.org", storedJob().getSahkopostiosoite());
+        assertTrue(find(window, KayttoOikeusForm.class).isEmpty());
+        String shown = text(window);
+        assertTrue(shown, shown.contains("Henkilötietojen katselija") && shown.contains("uusi@example.org"));
+    }
+
+    @Test
+    public void a3CancelStoresNothing() {
+        openRequest("Hae käyttöoikeuksia");
+        click(button(window, "Peruuta"));
+        assertTrue(service.listAnomusByHenkiloOid(HAKIJA).isEmpty());
+        assertTrue(find(window, KayttoOikeusForm.class).isEmpty());
+    }
+
+    @Test
+    public void a4AddANewJobAndRequestAccess() throws Exception {
+        KayttoOikeusForm form = openRequest("Lisää uusi tehtävä ja hae käyttöoikeuksia");
+        ((ComboBox) field(form, "organisaatioOid")).setValue(YLIOPISTO);
+        ((TextField) field(form, "tehtavanimike")).setValue("Tutkija");
+        ((TextField) field(form, "sahkoposti")).setValue("matti@example.org");
+        tickGroups(form, 2);
+        click(button(window, "Lähetä anomus"));
+
+        AnomusDTO anomus = service.listAnomusByHenkiloOid(HAKIJA).get(0);
+        assertEquals(YLIOPISTO, anomus.getOrganisaatioOid());
+        assertEquals("Tutkija", anomus.getTehtavanimike());
+        assertEquals(Long.valueOf(33), anomus.getHaettuKayttoOikeusRyhma().get(0).getKayttoOikeusRyhmaId());
+    }
+
+    @Test
+    public void a5ShowsTheHistoryAndTheRequests() throws Exception {
+        service.updateMyonnettyKayttoOikeusRyhmasForHenkilo(HAKIJA, LUKIO, java.util.Map.of(31L, KayttoOikeusEditStatus.ADDED), new java.util.Date(),
+                new java.util.Date());
+        KayttoOikeusForm form = openRequest("Hae käyttöoikeuksia");
+        tickGroups(form, 1);
+        click(button(window, "Lähetä anomus"));
+        service.rejectAnomus(service.listAnomusByHenkiloOid(HAKIJA).get(0).getId(), UiTestSupport.KASITTELIJA);
+
+        window = start(new AnomusApplication(), HAKIJA).getMainWindow();
+        String history = text(find(window, AccessRightHistoryListing.class).get(0));
+        assertTrue(history, history.contains("Henkilötietojen katselija") && history.contains("Myönnetty"));
+        String requests = text(find(window, HenkiloAnomusListing.class).get(0));
+        assertTrue(requests, requests.contains("Koodistojen ylläpitäjä") && requests.contains("Hylätty") && requests.contains("Kaisa Käsittelijä"));
+    }
+
+    @Test
+    public void theRequestFormRequiresGroupsTitleOrganisationAndAValidEmail() throws Exception {
+        KayttoOikeusForm form = openRequest("Lisää uusi tehtävä ja hae käyttöoikeuksia");
+        ((TextField) field(form, "sahkoposti")).setValue("matti@example.org");
+        tickGroups(form, 0);
+        clickRefused(button(window, "Lähetä anomus"));
+        ((TextField) field(form, "tehtavanimike")).setValue("Tutkija");
+        clickRefused(button(window, "Lähetä anomus"));
+        ((ComboBox) field(form, "organisaatioOid")).setValue(YLIOPISTO);
+        ((TextField) field(form, "sahkoposti")).setValue("matti@example");
+        clickRefused(button(window, "Lähetä anomus"));
+        ((TextField) field(form, "sahkoposti")).setValue("matti@example.org");
+        find(form, CheckBox.class).get(0).setValue(false);
+        clickRefused(button(window, "Lähetä anomus"));
+        assertTrue(service.listAnomusByHenkiloOid(HAKIJA).isEmpty());
+    }
+
+    @Test
+    public void theJobFormRefusesABadOrMissingEmail() throws Exception {
+        OrganisaatioJobForm job = find(window, OrganisaatioJobForm.class).get(0);
+        ((TextField) field(job, "sahkopostiosoite")).setValue("matti@example");
+        ((TextField) field(job, "puhelinnumero")).setValue("091234");
+        clickRefused(button(window, "Tallenna"));
+        ((TextField) field(job, "sahkopostiosoite")).setValue(" ");
+        clickRefused(button(window, "Tallenna"));
+        assertEquals("0931086000", storedJob().getPuhelinnumero());
+    }
+
+    @Test
+    public void theNameIsTheNicknameOrFirstNamesWithTheSurnameOrNotAvailable() {
+        HenkiloDTO henkilo = new HenkiloDTO();
+        henkilo.setEtunimet("Matti Juhani");
+        henkilo.setSukunimi("Meikäläinen");
+        assertTrue(text(new PersonalInformationViewer(henkilo)).contains("Matti Juhani Meikäläinen"));
+        henkilo.setKutsumanimi("Matti");
+        assertTrue(text(new PersonalInformationViewer(henkilo)).contains("\nMatti Meikäläinen\n"));
+        assertTrue(text(new PersonalInformationViewer(new HenkiloDTO())).contains("Ei saatavilla"));
+        assertFalse(text(new PersonalInformationViewer(henkilo)).contains("Ei saatavilla"));
+    }
+
+}

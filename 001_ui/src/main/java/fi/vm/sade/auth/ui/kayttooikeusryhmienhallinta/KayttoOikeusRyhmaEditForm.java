@@ -22,6 +22,7 @@ import fi.vm.sade.authentication.service.types.dto.KayttoOikeusRyhmaDTO;
 import fi.vm.sade.authentication.service.types.dto.PalveluDTO;
 import fi.vm.sade.generic.common.I18N;
 import fi.vm.sade.generic.ui.blackboard.BlackboardContext;
+import fi.vm.sade.generic.ui.validation.JSR303FieldValidator;
 
 import java.util.HashMap;
 import java.util.List;
@@ -69,6 +70,7 @@ public class KayttoOikeusRyhmaEditForm extends CustomComponent {
 		createButtons();
 		
 		setCompositionRoot(layout);
+		JSR303FieldValidator.addValidatorsBasedOnAnnotations(this);
 	}
 
 	private void initDto() {
@@ -152,6 +154,8 @@ public class KayttoOikeusRyhmaEditForm extends CustomComponent {
 
 			@Override
 			public void buttonClick(Button.ClickEvent event) {
+				// An empty Finnish description is refused before anything is sent.
+				kuvausFi.validate();
 				// Rebuilt from scratch on each click, so deselected service-role pairs drop out of
 				// the DTO.
 				dto.getKayttoOikeus().clear();

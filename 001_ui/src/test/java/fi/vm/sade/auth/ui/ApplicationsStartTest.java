@@ -1,17 +1,9 @@
 package fi.vm.sade.auth.ui;
 
-import static fi.vm.sade.auth.ui.UiTestSupport.HAKIJA;
-import static fi.vm.sade.auth.ui.UiTestSupport.KASITTELIJA;
-import static fi.vm.sade.auth.ui.UiTestSupport.find;
-import static fi.vm.sade.auth.ui.UiTestSupport.start;
-import static fi.vm.sade.auth.ui.UiTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 import fi.vm.sade.auth.ui.anomus.AnomusApplication;
 import fi.vm.sade.auth.ui.anomus.PersonalInformationViewer;
@@ -23,19 +15,7 @@ import fi.vm.sade.auth.ui.kayttooikeusryhmienhallinta.KayttooikeusryhmaListing;
 import fi.vm.sade.auth.ui.kayttooikeusryhmienhallinta.KayttooikeusryhmienHallintaApplication;
 
 /** Each of the four applications opens, for a signed-in user, with its first view and seeded data. */
-public class ApplicationsStartTest {
-
-    private static ClassPathXmlApplicationContext context;
-
-    @BeforeClass
-    public static void startContext() {
-        context = UiTestSupport.startContext();
-    }
-
-    @AfterClass
-    public static void stopContext() {
-        context.close();
-    }
+public class ApplicationsStartTest extends UiTestSupport {
 
     @Test
     public void anomusShowsTheSignedInPersonAndJobs() throws Exception {

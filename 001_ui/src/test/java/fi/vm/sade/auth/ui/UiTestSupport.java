@@ -12,6 +12,8 @@ import java.util.Properties;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
+import org.junit.After;
+import org.junit.Before;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 import com.vaadin.data.Validator.InvalidValueException;
@@ -26,21 +28,32 @@ import com.vaadin.ui.Table;
 import com.vaadin.ui.TabSheet;
 import com.vaadin.ui.Window;
 
+import fi.vm.sade.auth.ui.service.ServiceImpl;
 import fi.vm.sade.generic.ui.app.AbstractSadePortletApplication;
 
 /**
  * Runs the applications as the web application does, on the server side: the Spring context of
- * applicationContext.xml (fresh stand-in back ends each time), an application started by Vaadin for
+ * applicationContext.xml (fresh stand-in back ends for each test), an application started by Vaadin for
  * a signed-in user, and its components driven and read as the browser would.
  */
-public class UiTestSupport {
+public abstract class UiTestSupport {
 
     public static final String KASITTELIJA = "1.2.246.562.24.00000000001";
     public static final String HAKIJA = "1.2.246.562.24.00000000002";
 
-    /** A new Spring context, as the web application starts it. */
-    public static ClassPathXmlApplicationContext startContext() {
-        return new ClassPathXmlApplicationContext("applicationContext.xml");
+    protected ClassPathXmlApplicationContext context;
+    protected ServiceImpl service;
+
+    /** A new Spring context for each test, as the web application starts it. */
+    @Before
+    public void startContext() {
+        context = new ClassPathXmlApplicationContext("applicationContext.xml");
+        service = context.getBean(ServiceImpl.class);
+    }
+
+    @After
+    public void stopContext() {
+        context.close();
     }
 
     /** Starts the application as Vaadin does on the first request of the signed-in person. */

@@ -1,23 +1,13 @@
 package fi.vm.sade.auth.ui.anomus;
 
-import static fi.vm.sade.auth.ui.UiTestSupport.HAKIJA;
-import static fi.vm.sade.auth.ui.UiTestSupport.button;
-import static fi.vm.sade.auth.ui.UiTestSupport.click;
-import static fi.vm.sade.auth.ui.UiTestSupport.clickRefused;
-import static fi.vm.sade.auth.ui.UiTestSupport.field;
-import static fi.vm.sade.auth.ui.UiTestSupport.find;
-import static fi.vm.sade.auth.ui.UiTestSupport.start;
-import static fi.vm.sade.auth.ui.UiTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 import com.vaadin.ui.CheckBox;
 import com.vaadin.ui.ComboBox;
@@ -31,33 +21,24 @@ import fi.vm.sade.auth.ui.KayttoOikeusEditStatus;
 import fi.vm.sade.auth.ui.UiTestSupport;
 import fi.vm.sade.auth.ui.anomus.lomake.KayttoOikeusForm;
 import fi.vm.sade.auth.ui.anomus.lomake.OrganisaatioJobForm;
-import fi.vm.sade.auth.ui.service.ServiceImpl;
 import fi.vm.sade.authentication.service.types.dto.AnomuksenTila;
 import fi.vm.sade.authentication.service.types.dto.AnomusDTO;
 import fi.vm.sade.authentication.service.types.dto.HenkiloDTO;
 import fi.vm.sade.authentication.service.types.dto.OrganisaatioHenkiloDTO;
 
 /** Jobs A1-A5 of a person's own page, through the application's own components. */
-public class AnomusTest {
+public class AnomusTest extends UiTestSupport {
 
     private static final String LUKIO = "1.2.246.562.10.10000000002";
     private static final String YLIOPISTO = "1.2.246.562.10.10000000003";
 
-    private ClassPathXmlApplicationContext context;
-    private ServiceImpl service;
     private Window window;
 
     @Before
     public void startApplication() throws Exception {
-        context = UiTestSupport.startContext();
-        service = context.getBean(ServiceImpl.class);
         window = start(new AnomusApplication(), HAKIJA).getMainWindow();
     }
 
-    @After
-    public void stop() {
-        context.close();
-    }
 
     private OrganisaatioHenkiloDTO storedJob() {
         return service.getHenkiloByOid(HAKIJA).getOrganisaatioHenkilos().get(0);
@@ -142,7 +123,7 @@ public class AnomusTest {
         KayttoOikeusForm form = openRequest("Hae käyttöoikeuksia");
         tickGroups(form, 1);
         click(button(window, "Lähetä anomus"));
-        service.rejectAnomus(service.listAnomusByHenkiloOid(HAKIJA).get(0).getId(), UiTestSupport.KASITTELIJA);
+        service.rejectAnomus(service.listAnomusByHenkiloOid(HAKIJA).get(0).getId(), KASITTELIJA);
 
         window = start(new AnomusApplication(), HAKIJA).getMainWindow();
         String history = text(find(window, AccessRightHistoryListing.class).get(0));

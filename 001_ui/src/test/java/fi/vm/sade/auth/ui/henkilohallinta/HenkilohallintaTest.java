@@ -1,14 +1,5 @@
 package fi.vm.sade.auth.ui.henkilohallinta;
 
-import static fi.vm.sade.auth.ui.UiTestSupport.HAKIJA;
-import static fi.vm.sade.auth.ui.UiTestSupport.KASITTELIJA;
-import static fi.vm.sade.auth.ui.UiTestSupport.button;
-import static fi.vm.sade.auth.ui.UiTestSupport.click;
-import static fi.vm.sade.auth.ui.UiTestSupport.clickRefused;
-import static fi.vm.sade.auth.ui.UiTestSupport.field;
-import static fi.vm.sade.auth.ui.UiTestSupport.find;
-import static fi.vm.sade.auth.ui.UiTestSupport.start;
-import static fi.vm.sade.auth.ui.UiTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.Calendar;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 import com.vaadin.ui.CheckBox;
 import com.vaadin.ui.ComboBox;
@@ -33,31 +22,22 @@ import fi.vm.sade.auth.ui.UiTestSupport;
 import fi.vm.sade.auth.ui.event.ViewInitializer;
 import fi.vm.sade.auth.ui.henkilohallinta.form.HenkiloEditForm;
 import fi.vm.sade.auth.ui.henkilohallinta.form.OrganisaatioHenkiloEditForm;
-import fi.vm.sade.auth.ui.service.ServiceImpl;
 import fi.vm.sade.authentication.service.types.KayttoOikeusHistoriaDTO;
 import fi.vm.sade.authentication.service.types.dto.HenkiloDTO;
 import fi.vm.sade.authentication.service.types.dto.KayttoOikeudenTila;
 
 /** Jobs B1-B5 of person management, through the application's own components. */
-public class HenkilohallintaTest {
+public class HenkilohallintaTest extends UiTestSupport {
 
     private static final String LUKIO = "1.2.246.562.10.10000000002";
 
-    private ClassPathXmlApplicationContext context;
-    private ServiceImpl service;
     private Window window;
 
     @Before
     public void startApplication() throws Exception {
-        context = UiTestSupport.startContext();
-        service = context.getBean(ServiceImpl.class);
         window = start(new HenkilohallintaApplication(), KASITTELIJA).getMainWindow();
     }
 
-    @After
-    public void stop() {
-        context.close();
-    }
 
     private void openPerson(String name) {
         click(button(find(window, HenkiloListing.class).get(0), name));

@@ -1,21 +1,13 @@
 package fi.vm.sade.auth.ui.kayttooikeushallinta;
 
-import static fi.vm.sade.auth.ui.UiTestSupport.KASITTELIJA;
-import static fi.vm.sade.auth.ui.UiTestSupport.button;
-import static fi.vm.sade.auth.ui.UiTestSupport.click;
-import static fi.vm.sade.auth.ui.UiTestSupport.find;
-import static fi.vm.sade.auth.ui.UiTestSupport.start;
-import static fi.vm.sade.auth.ui.UiTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 import com.vaadin.ui.Button;
 import com.vaadin.ui.CheckBox;
@@ -26,33 +18,24 @@ import com.vaadin.ui.Window;
 import fi.vm.sade.auth.ui.AccessRightHistoryListing;
 import fi.vm.sade.auth.ui.ApproveAccessRightDateDialog;
 import fi.vm.sade.auth.ui.UiTestSupport;
-import fi.vm.sade.auth.ui.service.ServiceImpl;
 import fi.vm.sade.authentication.service.types.dto.AnomuksenTila;
 import fi.vm.sade.authentication.service.types.dto.AnomusDTO;
 import fi.vm.sade.authentication.service.types.dto.MyonnettyKayttoOikeusRyhmaDTO;
 
 /** Jobs C1-C5 of handling requests, on the seeded request, through the application's own components. */
-public class KayttooikeushallintaTest {
+public class KayttooikeushallintaTest extends UiTestSupport {
 
     private static final String VIRTANEN = "1.2.246.562.24.00000000003";
     private static final String YLIOPISTO = "1.2.246.562.10.10000000003";
     private static final Long ANOMUS = 501L;
 
-    private ClassPathXmlApplicationContext context;
-    private ServiceImpl service;
     private Window window;
 
     @Before
     public void startApplication() throws Exception {
-        context = UiTestSupport.startContext();
-        service = context.getBean(ServiceImpl.class);
         window = start(new KayttooikeusHallintaApplication(), KASITTELIJA).getMainWindow();
     }
 
-    @After
-    public void stop() {
-        context.close();
-    }
 
     private AnomusEdit openRequest() {
         click(button(find(window, AnomusListing.class).get(0), "Virtanen Liisa"));

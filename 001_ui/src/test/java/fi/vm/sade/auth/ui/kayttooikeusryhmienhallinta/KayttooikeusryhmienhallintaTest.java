@@ -1,12 +1,5 @@
 package fi.vm.sade.auth.ui.kayttooikeusryhmienhallinta;
 
-import static fi.vm.sade.auth.ui.UiTestSupport.KASITTELIJA;
-import static fi.vm.sade.auth.ui.UiTestSupport.button;
-import static fi.vm.sade.auth.ui.UiTestSupport.click;
-import static fi.vm.sade.auth.ui.UiTestSupport.clickRefused;
-import static fi.vm.sade.auth.ui.UiTestSupport.find;
-import static fi.vm.sade.auth.ui.UiTestSupport.start;
-import static fi.vm.sade.auth.ui.UiTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -16,10 +9,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 import com.vaadin.ui.Accordion;
 import com.vaadin.ui.CheckBox;
@@ -30,30 +21,21 @@ import com.vaadin.ui.TextField;
 import com.vaadin.ui.Window;
 
 import fi.vm.sade.auth.ui.UiTestSupport;
-import fi.vm.sade.auth.ui.service.ServiceImpl;
 import fi.vm.sade.auth.ui.util.UiUtil;
 import fi.vm.sade.authentication.service.types.dto.KayttoOikeusDTO;
 import fi.vm.sade.authentication.service.types.dto.KayttoOikeusRyhmaDTO;
 import fi.vm.sade.authentication.service.types.dto.PalveluDTO;
 
 /** Jobs D1-D3 of the access-right groups, through the application's own components. */
-public class KayttooikeusryhmienhallintaTest {
+public class KayttooikeusryhmienhallintaTest extends UiTestSupport {
 
-    private ClassPathXmlApplicationContext context;
-    private ServiceImpl service;
     private Window window;
 
     @Before
     public void startApplication() throws Exception {
-        context = UiTestSupport.startContext();
-        service = context.getBean(ServiceImpl.class);
         window = start(new KayttooikeusryhmienHallintaApplication(), KASITTELIJA).getMainWindow();
     }
 
-    @After
-    public void stop() {
-        context.close();
-    }
 
     private Component openGroup(int index) {
         Accordion accordion = find(window, Accordion.class).get(0);

@@ -10,10 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 import fi.vm.sade.auth.ui.KayttoOikeusEditStatus;
 import fi.vm.sade.auth.ui.UiTestSupport;
@@ -31,25 +28,9 @@ import fi.vm.sade.generic.common.DateHelper;
 import fi.vm.sade.organisaatio.api.model.types.OrganisaatioDTO;
 
 /** The rules that the jobs rest on, through ServiceImpl against the stand-in servers. */
-public class ServiceImplTest {
+public class ServiceImplTest extends UiTestSupport {
 
-    static final String KASITTELIJA = UiTestSupport.KASITTELIJA;
-    static final String HAKIJA = UiTestSupport.HAKIJA;
     static final String LUKIO = "1.2.246.562.10.10000000002";
-
-    private ClassPathXmlApplicationContext context;
-    private ServiceImpl service;
-
-    @Before
-    public void start() {
-        context = UiTestSupport.startContext();
-        service = context.getBean(ServiceImpl.class);
-    }
-
-    @After
-    public void stop() {
-        context.close();
-    }
 
     private Long requestGroups(Long... ryhmaIds) {
         AddAnomus anomus = new AddAnomus();

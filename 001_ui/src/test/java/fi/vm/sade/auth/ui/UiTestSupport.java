@@ -83,13 +83,13 @@ public abstract class UiTestSupport {
         button.changeVariables(button, variables);
     }
 
-    /** Clicks the button and expects the click to be refused by validation, as Vaadin then shows. */
-    public static void clickRefused(Button button) {
+    /** Clicks the button, expects the click to be refused by validation and gives the message that Vaadin then shows. */
+    public static String clickRefused(Button button) {
         try {
             click(button);
         } catch (RuntimeException refused) {
             if (refused.getCause() instanceof InvalidValueException) {
-                return;
+                return refused.getCause().getMessage();
             }
             throw refused;
         }

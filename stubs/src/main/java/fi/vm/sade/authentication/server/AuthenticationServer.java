@@ -12,6 +12,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.atomic.AtomicLong;
 
 import javax.xml.bind.JAXB;
@@ -33,6 +34,7 @@ import fi.vm.sade.authentication.service.types.TechnicalAccessRight;
 import fi.vm.sade.authentication.service.types.UpdateAnomusData;
 import fi.vm.sade.authentication.service.types.UpdateMyonnettyKayttooikeusData;
 import fi.vm.sade.authentication.service.types.UpdateMyonnettyKayttooikeusryhmasData;
+import fi.vm.sade.authentication.service.types.Yhteystiedot;
 import fi.vm.sade.authentication.service.types.dto.AnomuksenTila;
 import fi.vm.sade.authentication.service.types.dto.AnomusDTO;
 import fi.vm.sade.authentication.service.types.dto.HaettuKayttoOikeusRyhmaDTO;
@@ -100,6 +102,8 @@ public class AuthenticationServer implements UserManagementService, AccessRightS
     /** The single rights granted, by person oid and organisation oid. */
     private final Map<String, List<Long>> myonnetytKayttoOikeudet = new HashMap<String, List<Long>>();
     private final Map<String, List<KayttoOikeusHistoriaDTO>> historia = new HashMap<String, List<KayttoOikeusHistoriaDTO>>();
+    /** The contact details sent with each request, by request id. */
+    private final Map<Long, Yhteystiedot> yhteystiedot = new HashMap<Long, Yhteystiedot>();
 
     public AuthenticationServer() {
         for (AnomusDTO seeded : anomus) {
@@ -189,7 +193,7 @@ public class AuthenticationServer implements UserManagementService, AccessRightS
 
     // AccessRightService
 
-    /** Stores the request in state ANOTTU with its groups, dated now. */
+    /** Stores the request in state ANOTTU with its groups and contact details, dated now. */
     public synchronized void addAnomus(AnomusData added) {
         AnomusDTO dto = new AnomusDTO();
         dto.setId(ids.incrementAndGet());
@@ -207,6 +211,7 @@ public class AuthenticationServer implements UserManagementService, AccessRightS
             haettu.setKuvaus(ryhma(ryhmaId).getDescription());
             dto.getHaettuKayttoOikeusRyhma().add(haettu);
         }
+        yhteystiedot.put(dto.getId(), added.getYhteystiedot());
         anomus.add(dto);
     }
 
@@ -219,7 +224,11 @@ public class AuthenticationServer implements UserManagementService, AccessRightS
         throw new GenericFault("no anomus " + anomusId);
     }
 
-    /** Sets the request's state, handler and organisation, and grants the listed rights and groups. */
+    /**
+     * Sets the request's state, handler and organisation, and grants the listed rights and groups.
+     * A handled request gives its person a job in its organisation, with its title and contact
+     * details, where the person has none.
+     */
     public synchronized void updateAnomus(UpdateAnomusData update) throws GenericFault {
         AnomusDTO dto = getAnomus(update.getAnomusId());
         dto.setAnomuksenTila(update.getState());
@@ -229,6 +238,17 @@ public class AuthenticationServer implements UserManagementService, AccessRightS
             dto.setOrganisaatioOid(update.getOrganisationOid());
         }
         String henkiloOid = dto.getHenkilo().getOidHenkilo();
+        if (update.getState() == AnomuksenTila.KASITELTY && henkilo(henkiloOid).getOrganisaatioHenkilos().stream()
+                .noneMatch(organisaatioHenkilo -> dto.getOrganisaatioOid().equals(organisaatioHenkilo.getOrganisaatioOid()))) {
+            AddHenkiloToOrganisaatiosData job = new AddHenkiloToOrganisaatiosData();
+            job.setOrganisaatioOid(dto.getOrganisaatioOid());
+            job.setTehtavanimike(dto.getTehtavanimike());
+            Yhteystiedot contact = Objects.requireNonNullElse(yhteystiedot.get(dto.getId()), new Yhteystiedot());
+            job.setPuhelinnumero(contact.getPuhelinNumero());
+            job.setMatkapuhelinnumero(contact.getMatkaPuhNumero());
+            job.setSahkopostiosoite(contact.getSahkoposti());
+            addHenkiloToOrganisaatios(henkiloOid, List.of(job));
+        }
         for (UpdateMyonnettyKayttooikeusData oikeus : update.getUpdateMyonnettyKayttooikeus()) {
             List<Long> myonnetty = myonnetytKayttoOikeudet.computeIfAbsent(henkiloOid + "/" + dto.getOrganisaatioOid(), key -> new ArrayList<Long>());
             myonnetty.remove(oikeus.getKayttooikeusId());

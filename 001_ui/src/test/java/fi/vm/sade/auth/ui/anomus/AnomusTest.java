@@ -106,6 +106,7 @@ public class AnomusTest extends UiTestSupport {
         KayttoOikeusForm form = openRequest("Lisää uusi tehtävä ja hae käyttöoikeuksia");
         ((ComboBox) field(form, "organisaatioOid")).setValue(YLIOPISTO);
         ((TextField) field(form, "tehtavanimike")).setValue("Tutkija");
+        ((TextField) field(form, "puhelinnumero")).setValue("091234");
         ((TextField) field(form, "sahkoposti")).setValue("matti@example.org");
         tickGroups(form, 2);
         click(button(window, "Lähetä anomus"));
@@ -114,6 +115,13 @@ public class AnomusTest extends UiTestSupport {
         assertEquals(YLIOPISTO, anomus.getOrganisaatioOid());
         assertEquals("Tutkija", anomus.getTehtavanimike());
         assertEquals(Long.valueOf(33), anomus.getHaettuKayttoOikeusRyhma().get(0).getKayttoOikeusRyhmaId());
+
+        service.approveAnomus(anomus.getId(), KASITTELIJA, YLIOPISTO, List.of(), List.of(33L), new java.util.Date(), new java.util.Date());
+        OrganisaatioHenkiloDTO job = service.getHenkiloByOid(HAKIJA).getOrganisaatioHenkilos().get(1);
+        assertEquals(YLIOPISTO, job.getOrganisaatioOid());
+        assertEquals("Tutkija", job.getTehtavanimike());
+        assertEquals("091234", job.getPuhelinnumero());
+        assertEquals("matti@example.org", job.getSahkopostiosoite());
     }
 
     @Test
@@ -157,6 +165,8 @@ public class AnomusTest extends UiTestSupport {
         clickRefused(button(window, "Tallenna"));
         ((TextField) field(job, "sahkopostiosoite")).setValue(" ");
         clickRefused(button(window, "Tallenna"));
+        ((TextField) field(job, "sahkopostiosoite")).setValue("");
+        assertEquals("Pakollinen tieto", clickRefused(button(window, "Tallenna")));
         assertEquals("0931086000", storedJob().getPuhelinnumero());
     }
 

@@ -63,9 +63,12 @@ public class JSR303FieldValidator {
         }
     }
 
+    /** Makes the field required; the first constraint that does so gives its message. */
     private static void require(Field field, String message) {
-        field.setRequired(true);
-        field.setRequiredError(message(message));
+        if (!field.isRequired()) {
+            field.setRequired(true);
+            field.setRequiredError(message(message));
+        }
     }
 
     private static String message(String message) {

@@ -96,7 +96,22 @@ public class HenkiloView extends CustomComponent {
         Button accessRights = new Button(I18N.getMessage("henkiloView.button.editKayttooikeudet"));
         accessRights.addListener(new HenkiloView$6(this, henkilo));
         buttons.addComponent(accessRights);
+        buttons.addComponent(createBackButton());
         return buttons;
+    }
+
+    /**
+     * Returns to the person listing.
+     */
+    private Button createBackButton() {
+        Button b = new Button(I18N.getMessage("henkiloView.back"));
+        b.addListener(new Button.ClickListener() {
+            @Override
+            public void buttonClick(Button.ClickEvent event) {
+                BlackboardContext.getBlackboard().fire(new MainViewChangeEvent(MainViewEnum.HENKILO_LISTING));
+            }
+        });
+        return b;
     }
 
     private Button createEditButton(String key, HenkiloEditMode.Mode mode, HenkiloDTO henkilo) {

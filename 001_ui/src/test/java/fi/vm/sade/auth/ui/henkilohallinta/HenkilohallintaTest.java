@@ -25,6 +25,7 @@ import fi.vm.sade.auth.ui.henkilohallinta.form.OrganisaatioHenkiloEditForm;
 import fi.vm.sade.authentication.service.types.KayttoOikeusHistoriaDTO;
 import fi.vm.sade.authentication.service.types.dto.HenkiloDTO;
 import fi.vm.sade.authentication.service.types.dto.KayttoOikeudenTila;
+import fi.vm.sade.generic.ui.validation.ValidatingViewBoundForm;
 
 /** Jobs B1-B5 of person management, through the application's own components. */
 public class HenkilohallintaTest extends UiTestSupport {
@@ -66,6 +67,9 @@ public class HenkilohallintaTest extends UiTestSupport {
         ((TextField) field(form, "etunimet")).setValue("Teemu");
         ((TextField) field(form, "sukunimi")).setValue("Testaaja");
         OrganisaatioHenkiloEditForm organisaatio = find(form, OrganisaatioHenkiloEditForm.class).get(0);
+        fillOrganisation(organisaatio, "", "teemu.testaaja@example.org");
+        click(button(window, "Tallenna"));
+        assertTrue(find(window, ValidatingViewBoundForm.class).get(0).getErrorMessage().toString().contains("Pakollinen tieto"));
         fillOrganisation(organisaatio, "Opettaja", "teemu.testaaja@example");
         click(button(window, "Tallenna"));
         assertTrue(service.searchHenkilo("Testaaja").isEmpty());
@@ -84,6 +88,9 @@ public class HenkilohallintaTest extends UiTestSupport {
         openPerson("Meikäläinen Matti");
         String shown = text(find(window, HenkiloView.class).get(0));
         assertTrue(shown, shown.contains("mmeikalainen") && shown.contains("Kallion lukio / Lehtori"));
+        click(button(window, "Takaisin"));
+        openPerson("Virtanen Liisa");
+        assertTrue(text(find(window, HenkiloView.class).get(0)).contains("Liisa Virtanen"));
     }
 
     @Test

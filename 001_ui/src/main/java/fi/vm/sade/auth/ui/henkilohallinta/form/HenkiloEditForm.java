@@ -3,6 +3,7 @@ package fi.vm.sade.auth.ui.henkilohallinta.form;
 import com.vaadin.data.Property;
 import com.vaadin.data.Validator.InvalidValueException;
 import com.vaadin.data.util.BeanItem;
+import com.vaadin.terminal.ErrorMessage;
 import com.vaadin.ui.CheckBox;
 import com.vaadin.ui.CustomComponent;
 import com.vaadin.ui.Form;
@@ -146,13 +147,26 @@ public class HenkiloEditForm extends CustomComponent {
             }
         }
 
+        /** A refused entry's form shows its fields' messages from then on. */
         @Override
         public boolean isValid() {
             boolean valid = true;
             for (Form form : forms) {
+                form.setValidationVisible(form.isValidationVisible() || !form.isValid());
                 valid &= form.isValid();
             }
             return valid;
+        }
+
+        /** The first refused entry's message, which the person form shows as it shows a person field's. */
+        @Override
+        public ErrorMessage getErrorMessage() {
+            for (Form form : forms) {
+                if (form.getErrorMessage() != null) {
+                    return form.getErrorMessage();
+                }
+            }
+            return super.getErrorMessage();
         }
 
         @Override

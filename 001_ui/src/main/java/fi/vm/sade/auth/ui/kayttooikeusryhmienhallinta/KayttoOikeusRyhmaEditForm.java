@@ -1,6 +1,7 @@
 package fi.vm.sade.auth.ui.kayttooikeusryhmienhallinta;
 
 import com.vaadin.data.Property;
+import com.vaadin.data.Validator.InvalidValueException;
 import com.vaadin.ui.Button;
 import com.vaadin.ui.CheckBox;
 import com.vaadin.ui.CustomComponent;
@@ -154,8 +155,13 @@ public class KayttoOikeusRyhmaEditForm extends CustomComponent {
 
 			@Override
 			public void buttonClick(Button.ClickEvent event) {
-				// An empty Finnish description is refused before anything is sent.
-				kuvausFi.validate();
+				// An empty Finnish description is refused with its message before anything is sent.
+				try {
+					kuvausFi.validate();
+				} catch (InvalidValueException e) {
+					getApplication().getMainWindow().showNotification(e.getMessage());
+					return;
+				}
 				// Rebuilt from scratch on each click, so deselected service-role pairs drop out of
 				// the DTO.
 				dto.getKayttoOikeus().clear();

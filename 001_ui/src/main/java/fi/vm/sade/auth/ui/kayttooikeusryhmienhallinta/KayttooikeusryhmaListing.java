@@ -112,6 +112,10 @@ public class KayttooikeusryhmaListing extends CustomComponent {
             if (title == null || title.isEmpty()) {
                 title = korDTO.getName();
             }
+            // Only the groups whose title holds the search text, in any case, are listed.
+            if (!title.toLowerCase().contains(search.toLowerCase())) {
+                continue;
+            }
             VerticalLayout vl = new VerticalLayout();
             // The DTO is kept on the tab layout so the selection listener can build the tab's
             // contents later.

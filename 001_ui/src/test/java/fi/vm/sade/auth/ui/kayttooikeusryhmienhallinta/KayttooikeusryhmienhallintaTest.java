@@ -83,16 +83,25 @@ public class KayttooikeusryhmienhallintaTest extends UiTestSupport {
         String shown = text(openGroup(1));
         assertTrue(shown, shown.contains("Koodistopalvelu") && shown.contains("Muokkaaja") && shown.contains("Organisaatiohallinta"));
         assertTrue(shown.contains("Muokkaa"));
+
+        TextField search = find(find(window, SearchSideBar.class).get(0), TextField.class).get(0);
+        search.setValue("KOODISTO");
+        titles = text(find(window, Accordion.class).get(0));
+        assertTrue(titles, titles.contains("Koodistojen ylläpitäjä") && !titles.contains("Pääkäyttäjä"));
+        search.setValue("");
+        assertEquals(3, find(window, Accordion.class).get(0).getComponentCount());
     }
 
     @Test
-    public void d2AddAGroup() {
+    public void d2AddAGroup() throws Exception {
         click(button(window, "Lisää käyttöoikeusryhmä"));
         KayttoOikeusRyhmaEditForm form = find(window, KayttoOikeusRyhmaEditForm.class).get(0);
         List<TextField> kuvaukset = find(form, TextField.class);
         kuvaukset.get(1).setValue("Reporter");
-        clickRefused(button(form, "Luo käyttöoikeusryhmä"));
+        click(button(form, "Luo käyttöoikeusryhmä"));
         assertEquals(3, service.listKayttoOikeusRyhmas().size());
+        List<Window.Notification> notifications = field(window, "notifications");
+        assertEquals("Suomenkielinen kuvaus on pakollinen", notifications.get(0).getCaption());
         kuvaukset.get(0).setValue("Raportoija");
         kuvaukset.get(1).setValue("Reporter");
         kuvaukset.get(2).setValue("Rapportör");

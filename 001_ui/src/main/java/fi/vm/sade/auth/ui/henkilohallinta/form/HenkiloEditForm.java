@@ -152,8 +152,10 @@ public class HenkiloEditForm extends CustomComponent {
         public boolean isValid() {
             boolean valid = true;
             for (Form form : forms) {
-                form.setValidationVisible(form.isValidationVisible() || !form.isValid());
-                valid &= form.isValid();
+                if (!form.isValid()) {
+                    form.setValidationVisible(true);
+                    valid = false;
+                }
             }
             return valid;
         }
@@ -162,8 +164,9 @@ public class HenkiloEditForm extends CustomComponent {
         @Override
         public ErrorMessage getErrorMessage() {
             for (Form form : forms) {
-                if (form.getErrorMessage() != null) {
-                    return form.getErrorMessage();
+                ErrorMessage error = form.getErrorMessage();
+                if (error != null) {
+                    return error;
                 }
             }
             return super.getErrorMessage();

@@ -26,6 +26,10 @@ public class Blackboard {
         listeners.add(listener);
     }
 
+    public void removeListener(Listener listener) {
+        listeners.remove(listener);
+    }
+
     public void fire(Event event) {
         Class<? extends Listener> listenerType = listenerTypes.get(event.getClass());
         if (listenerType == null) {

@@ -103,6 +103,9 @@ public abstract class ApproveAccessRightDateDialog extends Window {
             public boolean isValid(final Object value) {
                 Date start = (Date) startDate.getValue();
                 Date end = (Date) endDate.getValue();
+                if (start == null) {
+                    return false;
+                }
                 // Rounds the millisecond difference to whole days, so a daylight saving shift of
                 // an hour does not change the count; for example a 365 day range with one lost
                 // hour gives 364.96, which rounds to 365.

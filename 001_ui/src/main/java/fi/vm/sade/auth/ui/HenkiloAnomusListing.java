@@ -1,6 +1,5 @@
 package fi.vm.sade.auth.ui;
 
-import com.github.wolfie.blackboard.Blackboard;
 import com.vaadin.ui.CustomComponent;
 import com.vaadin.ui.HorizontalLayout;
 import com.vaadin.ui.Label;
@@ -45,6 +44,8 @@ public class HenkiloAnomusListing extends CustomComponent {
 
     private String henkiloOid;
 
+    private AnomusCreatedEvent.AnomusCreatedListener anomusCreatedListener;
+
     /**
      * Rejects a null or empty OID with a RuntimeException before any table is built, so refresh()
      * never queries with a missing person.
@@ -64,17 +65,29 @@ public class HenkiloAnomusListing extends CustomComponent {
     private void initialize() {
         anomusTable = createAnomusTable();
         setCompositionRoot(anomusTable);
-        Blackboard bb = BlackboardContext.getBlackboard();
-        // Reloads on every AnomusCreatedEvent on this blackboard, without checking which person
-        // the event concerns.
-        bb.addListener(new AnomusCreatedEvent.AnomusCreatedListener() {
+        // Reloads on every AnomusCreatedEvent on this blackboard while attached, without checking
+        // which person the event concerns.
+        anomusCreatedListener = new AnomusCreatedEvent.AnomusCreatedListener() {
             @Override
             public void anomusCreated(AnomusCreatedEvent event) {
                 HenkiloAnomusListing.this.refresh();
             }
-        });
+        };
 
         refresh();
+    }
+
+    @Override
+    public void attach() {
+        super.attach();
+        BlackboardContext.getBlackboard().addListener(anomusCreatedListener);
+    }
+
+    /** The listener goes with the listing, so a listing that is no longer shown is neither kept nor reloaded. */
+    @Override
+    public void detach() {
+        BlackboardContext.getBlackboard().removeListener(anomusCreatedListener);
+        super.detach();
     }
 
 
@@ -134,7 +147,7 @@ public class HenkiloAnomusListing extends CustomComponent {
             // "henkiloAnomusListing.anomus.tila.<NAME>" entry.
             tilaTekstiBuilder.append(I18N.getMessage("henkiloAnomusListing.anomus.tila." + anomus.getAnomuksenTila().name()));
             tilaTekstiBuilder.append(" ");
-            tilaTekstiBuilder.append(DateHelper.xmlCalToDate(anomus.getAnottuPvm()));
+            tilaTekstiBuilder.append(DateHelper.xmlCalToTypicalString(anomus.getAnottuPvm()));
             tilaLayout.addComponent(new Label(tilaTekstiBuilder.toString()));
 
 

@@ -67,9 +67,9 @@ public class OrganisaatioDTOViewer extends CustomComponent {
 	public void addJobs(ComponentContainer mainLayout) {
 		Map<String, OrganisaatioDTO> orgMap = getOrganisaatioDtos(henkilo.getOrganisaatioHenkilos());
 		int size = henkilo.getOrganisaatioHenkilos().size();
-		// There are two columns, and the row count is size/2 rounded up. For example, 5 jobs give
-		// 2 + 1 = 3 rows, and the last cell stays empty.
-		GridLayout grid = new GridLayout(2,size/2+size%2);
+		// There are two columns, and the row count is size/2 rounded up, at least one. For example,
+		// 5 jobs give 2 + 1 = 3 rows, and the last cell stays empty.
+		GridLayout grid = new GridLayout(2,Math.max(1, size/2+size%2));
 
 		for (final OrganisaatioHenkiloDTO orgHenkiloDTO : henkilo.getOrganisaatioHenkilos()) {
 			Panel panel = new Panel();

@@ -1,6 +1,5 @@
 package fi.vm.sade.auth.ui.henkilohallinta;
 
-import com.github.wolfie.blackboard.Blackboard;
 import com.vaadin.ui.Button;
 import com.vaadin.ui.Component;
 import com.vaadin.ui.CustomComponent;
@@ -38,6 +37,10 @@ public class HenkiloListing extends CustomComponent {
 
     private Table henkiloTable;
 
+    private HenkiloChangedEvent.HenkiloChangedListener henkiloChangedListener;
+
+    private SearchEvent.SearchListener searchListener;
+
     public HenkiloListing(ViewInitializer<Object> init) {
         initialize();
     }
@@ -52,32 +55,46 @@ public class HenkiloListing extends CustomComponent {
         Button addHenkiloButton = createHenkiloButton();
         layout.addComponent(addHenkiloButton);
 
-        // The table must be assigned before the listeners below are registered and before
-        // refresh(), since both paths call henkiloTable.removeAllItems().
+        // The table must be assigned before the listeners below can run and before refresh(),
+        // since both paths call henkiloTable.removeAllItems().
         henkiloTable = createHenkiloTable();
         layout.addComponent(henkiloTable);
 
-        Blackboard bb = BlackboardContext.getBlackboard();
         // An edited or added person reloads the list without a search term, dropping any filter
         // from an earlier SearchEvent.
-        bb.addListener(new HenkiloChangedEvent.HenkiloChangedListener() {
+        henkiloChangedListener = new HenkiloChangedEvent.HenkiloChangedListener() {
 
             @Override
             public void handleEvent(HenkiloChangedEvent event) {
                 refresh();
             }
-        });
+        };
 
-        bb.addListener(new SearchEvent.SearchListener() {
+        searchListener = new SearchEvent.SearchListener() {
 
             @Override
             public void handleEvent(SearchEvent event) {
                 refresh(event.getSearch());
             }
-        });
+        };
 
-        // Initial fill, run after both listeners are registered.
+        // Initial fill; the listeners are registered when the listing is attached.
         refresh();
+    }
+
+    @Override
+    public void attach() {
+        super.attach();
+        BlackboardContext.getBlackboard().addListener(henkiloChangedListener);
+        BlackboardContext.getBlackboard().addListener(searchListener);
+    }
+
+    /** The listeners go with the listing, so a listing that is no longer shown is neither kept nor reloaded. */
+    @Override
+    public void detach() {
+        BlackboardContext.getBlackboard().removeListener(henkiloChangedListener);
+        BlackboardContext.getBlackboard().removeListener(searchListener);
+        super.detach();
     }
 
     private Component createHeader() {

@@ -83,7 +83,9 @@ public class AnomusEdit extends CustomComponent {
         AnomusDTO anomus = accessRightUiService.getAnomus(anomusId);
         
         // Collects the requested right and group ids that the approve and edit buttons hand to the
-        // next view.
+        // next view, anew on each refresh.
+        myonnetytKayttoOikeusId.clear();
+        myonnetytKayttoOikeusRyhmaId.clear();
         for(HaettuKayttoOikeusDTO kayttoOikeus : anomus.getHaettuKayttoOikeus()) {
             myonnetytKayttoOikeusId.add(kayttoOikeus.getKayttoOikeusId());
         }

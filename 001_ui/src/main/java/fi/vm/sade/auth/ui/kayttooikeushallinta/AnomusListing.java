@@ -1,6 +1,5 @@
 package fi.vm.sade.auth.ui.kayttooikeushallinta;
 
-import com.github.wolfie.blackboard.Blackboard;
 import com.vaadin.ui.Button;
 import com.vaadin.ui.CustomComponent;
 import com.vaadin.ui.Label;
@@ -31,6 +30,8 @@ public class AnomusListing extends CustomComponent {
 
     private Table henkiloTable;
 
+    private SearchEvent.SearchListener searchListener;
+
     public AnomusListing(final ViewInitializer<Object> initializer) {
         VerticalLayout layout = new VerticalLayout();
         layout.setWidth("100%");
@@ -39,17 +40,29 @@ public class AnomusListing extends CustomComponent {
         henkiloTable = createHenkiloTable();
         layout.addComponent(henkiloTable);
 
-        final Blackboard bb = BlackboardContext.getBlackboard();
-        bb.addListener(new SearchEvent.SearchListener() {
+        searchListener = new SearchEvent.SearchListener() {
             @Override
             public void handleEvent(SearchEvent event) {
                 refresh(event);
             }
-        });
+        };
 
         // Initial load with no search text, so searchAnomus receives null.
         refresh(null);
 
+    }
+
+    @Override
+    public void attach() {
+        super.attach();
+        BlackboardContext.getBlackboard().addListener(searchListener);
+    }
+
+    /** The listener goes with the listing, so a listing that is no longer shown is neither kept nor reloaded. */
+    @Override
+    public void detach() {
+        BlackboardContext.getBlackboard().removeListener(searchListener);
+        super.detach();
     }
 
     private Table createHenkiloTable() {

@@ -1,6 +1,5 @@
 package fi.vm.sade.auth.ui.kayttooikeusryhmienhallinta;
 
-import com.github.wolfie.blackboard.Blackboard;
 import com.vaadin.ui.Accordion;
 import com.vaadin.ui.Alignment;
 import com.vaadin.ui.Button;
@@ -36,6 +35,7 @@ public class KayttooikeusryhmaListing extends CustomComponent {
 
     private VerticalLayout layout;
     private Accordion kayttooikeusryhmaAccordion;
+    private SearchEvent.SearchListener searchListener;
     private static final float ROLE_NAME_WIDTH = 1.0f;
 
     /**
@@ -63,19 +63,30 @@ public class KayttooikeusryhmaListing extends CustomComponent {
         kayttooikeusryhmaAccordion = createKayttooikeusryhmaAccordion();
         layout.addComponent(kayttooikeusryhmaAccordion);
 
-        final Blackboard bb = BlackboardContext.getBlackboard();
-
-        // Every SearchEvent fired on the blackboard rebuilds the whole accordion from a fresh
-        // service listing.
-        bb.addListener(new SearchEvent.SearchListener() {
+        // Every SearchEvent fired on the blackboard while the listing is attached rebuilds the whole
+        // accordion from a fresh service listing.
+        searchListener = new SearchEvent.SearchListener() {
 
             @Override
             public void handleEvent(SearchEvent event) {
                 refresh(event);
             }
-        });
+        };
         // Fills the accordion once at construction; a null event means an empty search string.
         refresh(null);
+    }
+
+    @Override
+    public void attach() {
+        super.attach();
+        BlackboardContext.getBlackboard().addListener(searchListener);
+    }
+
+    /** The listener goes with the listing, so a listing that is no longer shown is neither kept nor reloaded. */
+    @Override
+    public void detach() {
+        BlackboardContext.getBlackboard().removeListener(searchListener);
+        super.detach();
     }
 
     private Accordion createKayttooikeusryhmaAccordion() {

@@ -49,7 +49,7 @@ public class PalveluRooliHelper implements Serializable {
             Item item = optionGroup.addItem(palvelurooli);
             optionGroup.addStyleName("horizontal");
             String textForLocale = UiUtil.getTextForLocale(rooliDTO.getDescription(), I18N.getLocale(), rooliDTO.getName());
-            optionGroup.setItemCaption(item, textForLocale);
+            optionGroup.setItemCaption(palvelurooli, textForLocale);
             // This must run before the map lookup below, because it may insert the first entry for
             // this service.
             setDefaultValues(optionGroup, palvelurooli);
@@ -90,9 +90,9 @@ public class PalveluRooliHelper implements Serializable {
             // set these to map to preserve state
             palveluRoolis.put(name, palvelurooli);
         }
-        // Falls back to a default role only when no stored choice was selected; either of the two
-        // names qualifies.
-        if (optionGroup.getValue() == null) {
+        // Falls back to a default role only when the service has no stored, enabled choice; either
+        // of the two names qualifies.
+        if (optionGroup.getValue() == null && (existing == null || !existing.isEnabled())) {
             if (palvelurooli.getRooli().getName().equals(DEFAULT_ROLE_NAME)||
                 palvelurooli.getRooli().getName().equals(DEFAULT_ROLE_NAME2)) {
                 optionGroup.setValue(palvelurooli);

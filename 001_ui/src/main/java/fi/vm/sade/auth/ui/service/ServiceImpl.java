@@ -202,7 +202,7 @@ public class ServiceImpl implements UserManagementUiService, OrganisaatioUiServi
         try {
             accessRightService.updateAnomus(data);
         } catch (GenericFault e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -218,7 +218,7 @@ public class ServiceImpl implements UserManagementUiService, OrganisaatioUiServi
         try {
             accessRightService.updateAnomus(data);
         } catch (GenericFault e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 

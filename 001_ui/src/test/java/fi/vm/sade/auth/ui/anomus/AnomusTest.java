@@ -57,27 +57,33 @@ public class AnomusTest extends UiTestSupport {
     }
 
     @Test
-    public void a1ShowsThePersonAndTheJobs() {
+    public void a1ShowsThePersonAndTheJobs() throws Exception {
         String shown = text(window);
         assertTrue(shown, shown.contains("Matti Meikäläinen") && shown.contains("mmeikalainen") && shown.contains(HAKIJA));
         assertTrue(shown, shown.contains("Kallion lukio") && shown.contains("Lehtori") && shown.contains("0931086000"));
+
+        HenkiloDTO withoutJobs = new HenkiloDTO();
+        withoutJobs.setEtunimet("Uusi");
+        withoutJobs.setSukunimi("Työtön");
+        String oid = service.addHenkilo(withoutJobs).getOidHenkilo();
+        assertTrue(text(start(new AnomusApplication(), oid).getMainWindow()).contains("Työtön"));
     }
 
     @Test
     public void a2SaveAJobsContactDetails() throws Exception {
         OrganisaatioJobForm job = find(window, OrganisaatioJobForm.class).get(0);
         ((TextField) field(job, "puhelinnumero")).setValue("091234");
-        ((TextField) field(job, "sahkopostiosoite")).setValue("matti@example.org");
+        ((TextField) field(job, "sahkopostiosoite")).setValue("matti@kallion-lukio.fi");
         click(button(window, "Tallenna"));
         assertEquals("091234", storedJob().getPuhelinnumero());
-        assertEquals("matti@example.org", storedJob().getSahkopostiosoite());
+        assertEquals("matti@kallion-lukio.fi", storedJob().getSahkopostiosoite());
     }
 
     @Test
     public void a3RequestAccessForAnExistingJob() throws Exception {
         KayttoOikeusForm form = openRequest("Hae käyttöoikeuksia");
         assertTrue(text(form).contains("Kallion lukio"));
-        ((TextField) field(form, "sahkoposti")).setValue("uusi@example.org");
+        ((TextField) field(form, "sahkoposti")).setValue("uusi@kallion-lukio.fi");
         tickGroups(form, 0, 1);
         ((TextArea) field(form, "perustelut")).setValue("Opetustyö");
         click(button(window, "Lähetä anomus"));
@@ -87,10 +93,10 @@ public class AnomusTest extends UiTestSupport {
         assertEquals(LUKIO, anomus.getOrganisaatioOid());
         assertEquals(2, anomus.getHaettuKayttoOikeusRyhma().size());
         assertEquals("Opetustyö", anomus.getPerustelut());
-        assertEquals("uusi@example.org", storedJob().getSahkopostiosoite());
+        assertEquals("uusi@kallion-lukio.fi", storedJob().getSahkopostiosoite());
         assertTrue(find(window, KayttoOikeusForm.class).isEmpty());
         String shown = text(window);
-        assertTrue(shown, shown.contains("Henkilötietojen katselija") && shown.contains("uusi@example.org"));
+        assertTrue(shown, shown.contains("Henkilötietojen katselija") && shown.contains("uusi@kallion-lukio.fi"));
     }
 
     @Test

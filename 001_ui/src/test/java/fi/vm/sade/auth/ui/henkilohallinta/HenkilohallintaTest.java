@@ -25,6 +25,7 @@ import fi.vm.sade.auth.ui.henkilohallinta.form.OrganisaatioHenkiloEditForm;
 import fi.vm.sade.authentication.service.types.KayttoOikeusHistoriaDTO;
 import fi.vm.sade.authentication.service.types.dto.HenkiloDTO;
 import fi.vm.sade.authentication.service.types.dto.KayttoOikeudenTila;
+import fi.vm.sade.generic.ui.blackboard.BlackboardContext;
 import fi.vm.sade.generic.ui.validation.ValidatingViewBoundForm;
 
 /** Jobs B1-B5 of person management, through the application's own components. */
@@ -74,12 +75,12 @@ public class HenkilohallintaTest extends UiTestSupport {
         click(button(window, "Tallenna"));
         assertTrue(service.searchHenkilo("Testaaja").isEmpty());
 
-        ((TextField) field(organisaatio, "sahkopostiosoite")).setValue("teemu.testaaja@example.org");
+        ((TextField) field(organisaatio, "sahkopostiosoite")).setValue("teemu.testaaja@kallion-lukio.fi");
         click(button(window, "Tallenna"));
 
         HenkiloDTO saved = service.searchHenkilo("Testaaja").get(0);
         assertEquals("Opettaja", saved.getOrganisaatioHenkilos().get(0).getTehtavanimike());
-        assertEquals("teemu.testaaja@example.org", saved.getOrganisaatioHenkilos().get(0).getSahkopostiosoite());
+        assertEquals("teemu.testaaja@kallion-lukio.fi", saved.getOrganisaatioHenkilos().get(0).getSahkopostiosoite());
         assertTrue(text(find(window, HenkiloView.class).get(0)).contains("Testaaja"));
     }
 
@@ -91,6 +92,12 @@ public class HenkilohallintaTest extends UiTestSupport {
         click(button(window, "Takaisin"));
         openPerson("Virtanen Liisa");
         assertTrue(text(find(window, HenkiloView.class).get(0)).contains("Liisa Virtanen"));
+
+        List<?> listeners = field(BlackboardContext.getBlackboard(), "listeners");
+        int whileShown = listeners.size();
+        click(button(window, "Takaisin"));
+        openPerson("Meikäläinen Matti");
+        assertEquals(whileShown, listeners.size());
     }
 
     @Test

@@ -25,6 +25,7 @@ import fi.vm.sade.auth.ui.util.UiUtil;
 import fi.vm.sade.authentication.service.types.dto.KayttoOikeusDTO;
 import fi.vm.sade.authentication.service.types.dto.KayttoOikeusRyhmaDTO;
 import fi.vm.sade.authentication.service.types.dto.PalveluDTO;
+import fi.vm.sade.authentication.service.types.dto.RooliDTO;
 
 /** Jobs D1-D3 of the access-right groups, through the application's own components. */
 public class KayttooikeusryhmienhallintaTest extends UiTestSupport {
@@ -157,6 +158,12 @@ public class KayttooikeusryhmienhallintaTest extends UiTestSupport {
         palveluRoolis.get("Koodistopalvelu").toggle();
         assertTrue(palveluRoolis.get("Koodistopalvelu").isEnabled());
         assertEquals("MUOKKAAJA", palveluRoolis.get("Koodistopalvelu").getRooli().getName());
+
+        List<RooliDTO> roolit = service.listRoolis();
+        Map<String, PalveluRooli> stored = new HashMap<String, PalveluRooli>(Map.of("Koodistopalvelu", new PalveluRooli(koodisto, roolit.get(2), true)));
+        roles = new PalveluRooliHelper(stored, new Table(), List.of(roolit.get(1), roolit.get(0), roolit.get(2))).createOptionGroup(koodisto);
+        assertEquals("PAAKAYTTAJA", ((PalveluRooli) roles.getValue()).getRooli().getName());
+        assertEquals("PAAKAYTTAJA", stored.get("Koodistopalvelu").getRooli().getName());
     }
 
     @Test

@@ -2,6 +2,7 @@ package fi.vm.sade.auth.ui.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Date;
@@ -105,6 +106,12 @@ public class ServiceImplTest extends UiTestSupport {
         assertEquals(AnomuksenTila.HYLATTY, anomus.getAnomuksenTila());
         assertEquals(KASITTELIJA, anomus.getKasittelija().getOidHenkilo());
         assertTrue(service.listMyonnettyKayttoOikeusRyhmasForHenkilo(HAKIJA, LUKIO).isEmpty());
+    }
+
+    @Test
+    public void aFailedApprovalOrRejectionIsNotTakenForDone() {
+        assertThrows(RuntimeException.class, () -> service.approveAnomus(999L, KASITTELIJA, LUKIO, List.of(), List.of(31L), new Date(), new Date()));
+        assertThrows(RuntimeException.class, () -> service.rejectAnomus(999L, KASITTELIJA));
     }
 
     @Test

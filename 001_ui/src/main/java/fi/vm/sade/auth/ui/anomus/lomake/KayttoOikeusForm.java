@@ -56,7 +56,7 @@ public class KayttoOikeusForm extends CustomComponent {
     private TextField matkaPuhNumero;
     @NotNull
     @Size(min = 1)
-    @Pattern(regexp = "^[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,})$")
+    @Pattern(regexp = "^[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*(\\.[A-Za-z]{2,})$")
     @PropertyId("anomus.yhteystiedot.sahkoposti")
     private TextField sahkoposti;
     @NotNull

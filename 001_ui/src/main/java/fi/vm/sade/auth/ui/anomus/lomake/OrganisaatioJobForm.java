@@ -38,7 +38,7 @@ public class OrganisaatioJobForm extends CustomComponent {
     @NotBlank
     @NotNull
     @Size(min = 1)
-    @Pattern(regexp = "^[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,})$")
+    @Pattern(regexp = "^[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*(\\.[A-Za-z]{2,})$")
     private TextField sahkopostiosoite;
 
     public OrganisaatioJobForm() {

@@ -44,7 +44,7 @@ public class OrganisaatioHenkiloEditForm extends CustomComponent {
 	private TextField matkapuhelinnumero; 
     
     @PropertyId("sahkopostiosoite")
-    @Pattern(regexp = "^[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,})$" , message="{organisaatioHenkiloForm.invalid.email}")
+    @Pattern(regexp = "^[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*(\\.[A-Za-z]{2,})$" , message="{organisaatioHenkiloForm.invalid.email}")
 	@NotNull(message = "{organisaatioHenkiloEditForm.required}")
 	@Size(min=1, message = "{organisaatioHenkiloEditForm.required}")
     private TextField sahkopostiosoite;

@@ -46,7 +46,7 @@ public class PalveluRooliHelper implements Serializable {
             PalveluRooli palvelurooli = new PalveluRooli(palveluDTO, rooliDTO);
             // Items are PalveluRooli objects, so an item equal by names to a stored entry counts
             // as the same choice.
-            Item item = optionGroup.addItem(palvelurooli);
+            optionGroup.addItem(palvelurooli);
             optionGroup.addStyleName("horizontal");
             String textForLocale = UiUtil.getTextForLocale(rooliDTO.getDescription(), I18N.getLocale(), rooliDTO.getName());
             optionGroup.setItemCaption(palvelurooli, textForLocale);

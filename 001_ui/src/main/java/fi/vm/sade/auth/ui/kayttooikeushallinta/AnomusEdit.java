@@ -10,10 +10,13 @@ import com.vaadin.ui.HorizontalLayout;
 import com.vaadin.ui.Label;
 import com.vaadin.ui.Layout;
 import com.vaadin.ui.Panel;
+import com.vaadin.ui.TabSheet;
 import com.vaadin.ui.Table;
 import com.vaadin.ui.TextArea;
 import com.vaadin.ui.VerticalLayout;
+import com.vaadin.ui.Window;
 
+import fi.vm.sade.auth.ui.ApproveAccessRightDateDialog;
 import fi.vm.sade.auth.ui.MainViewEnum;
 import fi.vm.sade.auth.ui.event.MainViewChangeEvent;
 import fi.vm.sade.auth.ui.event.ViewInitializer;
@@ -235,14 +238,14 @@ public class AnomusEdit extends CustomComponent {
     private Component createMyonnaButton(AnomusDTO anomus) {
         Button b = new Button(I18N.getMessage("anomusEdit.form.approveButton"));
         // Approves through the date dialog, with the applied groups read at click time.
-        b.addListener(new AnomusEdit$3(this, anomus));
+        b.addListener(new ApproveClickListener(this, anomus));
         return b;
     }
 
     private Component createMuokkaaButton(AnomusDTO anomus) {
         Button b = new Button(I18N.getMessage("anomusEdit.form.editButton"));
         // Opens the applied groups for editing, then approves the edited selection.
-        b.addListener(new AnomusEdit$4(this, anomus));
+        b.addListener(new EditClickListener(this, anomus));
         return b;
     }
 
@@ -364,4 +367,217 @@ public class AnomusEdit extends CustomComponent {
         return formLayout;
     }
 
+    /**
+     * Click handler for approving. It opens a modal date dialog for the application's person and
+     * organisation.
+     */
+    static final class ApproveClickListener implements Button.ClickListener {
+
+        final AnomusEdit anomusEdit;
+
+        private final AnomusDTO anomus;
+
+        ApproveClickListener(AnomusEdit anomusEdit, AnomusDTO anomus) {
+            this.anomusEdit = anomusEdit;
+            this.anomus = anomus;
+        }
+
+        public void buttonClick(Button.ClickEvent event) {
+            // The owner's granted group ids go in as the granted list, and no removed list is given.
+            final Window dialog = new ApproveDateDialog(this, anomus.getHenkilo(),
+                    anomus.getOrganisaatioOid(), anomusEdit.myonnetytKayttoOikeusRyhmaId, null);
+            dialog.setModal(true);
+            anomusEdit.getWindow().addWindow(dialog);
+        }
+    }
+
+    /**
+     * Date dialog opened from the approve button. Approving sends the owner's current grant lists
+     * unchanged.
+     */
+    static final class ApproveDateDialog extends ApproveAccessRightDateDialog {
+
+        final ApproveClickListener approveClickListener;
+
+        ApproveDateDialog(ApproveClickListener approveClickListener, HenkiloDTO henkilo,
+                String organisaatioOid, List<Long> myonnetyt, List<Long> poistetut) {
+            super(henkilo, organisaatioOid, myonnetyt, poistetut);
+            this.approveClickListener = approveClickListener;
+        }
+
+        protected void cancel() {
+            close();
+        }
+
+        /**
+         * Only startDate and endDate reach approveAnomus. removeEndDate and reason are not passed on.
+         */
+        protected void approve(Date startDate, Date endDate, Date removeEndDate, String reason) {
+            final AnomusEdit anomusEdit = approveClickListener.anomusEdit;
+            final User kasittelija = KayttooikeusHallintaApplication.getInstance().getUser();
+            anomusEdit.accessRightUiService.approveAnomus(anomusEdit.anomusId, kasittelija.getOid(),
+                    anomusEdit.organisationOid, anomusEdit.myonnetytKayttoOikeusId,
+                    anomusEdit.myonnetytKayttoOikeusRyhmaId,
+                    startDate, endDate);
+            // The dialog closes and refresh runs only if approveAnomus returns without throwing.
+            close();
+            anomusEdit.refresh();
+        }
+    }
+
+    /**
+     * Click handler for editing the requested grants. It builds a modal window whose group selector
+     * starts from the owner's granted group ids.
+     */
+    static final class EditClickListener implements Button.ClickListener {
+
+        final AnomusEdit anomusEdit;
+
+        private final AnomusDTO anomus;
+
+        EditClickListener(AnomusEdit anomusEdit, AnomusDTO anomus) {
+            this.anomusEdit = anomusEdit;
+            this.anomus = anomus;
+        }
+
+        public void buttonClick(Button.ClickEvent buttonClickEvent) {
+            final Window window = new Window(I18N.getMessage("anomusEdit.muokkaaAnottujaKayttooikeuksia"));
+            window.setWidth("700px");
+            window.center();
+            window.setModal(true);
+            final TabSheet tabs = new TabSheet();
+            final AnotutKayttoOikeusEdit anotutKayttoOikeusEdit = new AnotutKayttoOikeusEdit();
+            // Every currently granted group is preselected, so the selector starts from the present
+            // grants.
+            for (Long id : anomusEdit.myonnetytKayttoOikeusRyhmaId) {
+                anotutKayttoOikeusEdit.selectKayttoOikeusRyhma(id);
+            }
+            // Both listeners get this window so they can remove it from the owner's window when done.
+            anotutKayttoOikeusEdit.setSaveListener(new EditSaveClickListener(this, anotutKayttoOikeusEdit, anomus, window));
+            anotutKayttoOikeusEdit.setCancelListener(new EditCancelClickListener(this, window));
+            tabs.addTab(anotutKayttoOikeusEdit, I18N.getMessage("anomusEdit.muokkaaAnottujaKayttooikeuksiaKoosterooleittain"));
+            tabs.addTab(new Label("Tänne tulee valinta palveluittain."),
+                    I18N.getMessage("anomusEdit.muokkaaAnottuaKayttooikeuksiaPalveluittain"));
+            window.addComponent(tabs);
+            anomusEdit.getWindow().addWindow(window);
+        }
+    }
+
+    /**
+     * Save handler of the edit window. It finds which granted groups were deselected, then replaces
+     * the edit window with the date dialog.
+     */
+    static final class EditSaveClickListener implements Button.ClickListener {
+
+        final EditClickListener editClickListener;
+
+        private final AnotutKayttoOikeusEdit anotutKayttoOikeusEdit;
+
+        private final AnomusDTO anomus;
+
+        private final Window window;
+
+        EditSaveClickListener(EditClickListener editClickListener, AnotutKayttoOikeusEdit anotutKayttoOikeusEdit,
+                AnomusDTO anomus, final Window window) {
+            this.editClickListener = editClickListener;
+            this.anotutKayttoOikeusEdit = anotutKayttoOikeusEdit;
+            this.anomus = anomus;
+            this.window = window;
+        }
+
+        public void buttonClick(Button.ClickEvent event) {
+            final AnomusEdit anomusEdit = editClickListener.anomusEdit;
+
+            // Collect the granted group ids that are no longer among the selected values.
+            final List<Long> poistetutKayttoOikeudet = new ArrayList<Long>();
+            // For example, granted [1, 2, 3] and selected [2, 4] give removed [1, 3]. Newly selected
+            // ids such as 4 are not listed, and a duplicated granted id is listed twice.
+            for (Long id : anomusEdit.myonnetytKayttoOikeusRyhmaId) {
+                boolean found = false;
+                for (Long id2 : anotutKayttoOikeusEdit.getSelectedValues()) {
+                    if (id.equals(id2)) {
+                        found = true;
+                    }
+                }
+                if (!found) {
+                    poistetutKayttoOikeudet.add(id);
+                }
+            }
+            // The owner's granted list is changed only if this dialog is approved, so cancelling
+            // leaves it as it was.
+            final Window dialog = new EditedApproveDateDialog(this, anomus.getHenkilo(),
+                    anomus.getOrganisaatioOid(), anotutKayttoOikeusEdit.getSelectedValues(), poistetutKayttoOikeudet,
+                    anotutKayttoOikeusEdit);
+            dialog.setModal(true);
+            anomusEdit.getWindow().addWindow(dialog);
+            // The edit window is gone once the dialog shows, and cancelling the dialog does not bring
+            // it back.
+            anomusEdit.getWindow().removeWindow(window);
+        }
+    }
+
+    /**
+     * Date dialog shown after the grants are edited. Approving replaces the owner's granted group ids
+     * with the edited selection before the service call.
+     */
+    static final class EditedApproveDateDialog extends ApproveAccessRightDateDialog {
+
+        final EditSaveClickListener saveClickListener;
+
+        private final AnotutKayttoOikeusEdit anotutKayttoOikeusEdit;
+
+        EditedApproveDateDialog(EditSaveClickListener saveClickListener, HenkiloDTO henkilo,
+                String organisaatioOid, List<Long> myonnetyt, List<Long> poistetut, AnotutKayttoOikeusEdit anotutKayttoOikeusEdit) {
+            super(henkilo, organisaatioOid, myonnetyt, poistetut);
+            this.saveClickListener = saveClickListener;
+            this.anotutKayttoOikeusEdit = anotutKayttoOikeusEdit;
+        }
+
+        @Override
+        protected void cancel() {
+            close();
+        }
+
+        /**
+         * removeEndDate and reason are ignored here. The removed ids given to the constructor go only
+         * to the superclass.
+         */
+        @Override
+        protected void approve(Date startDate, Date endDate, Date removeEndDate, String reason) {
+            final AnomusEdit anomusEdit = saveClickListener.editClickListener.anomusEdit;
+            // The owner's list is cleared and refilled in place, so the owner keeps the same list
+            // object and the service receives exactly the selected ids.
+            anomusEdit.myonnetytKayttoOikeusRyhmaId.clear();
+            anomusEdit.myonnetytKayttoOikeusRyhmaId.addAll(anotutKayttoOikeusEdit.getSelectedValues());
+            final User kasittelija = KayttooikeusHallintaApplication.getInstance().getUser();
+            anomusEdit.accessRightUiService.approveAnomus(anomusEdit.anomusId, kasittelija.getOid(),
+                    anomusEdit.organisationOid,
+                    anomusEdit.myonnetytKayttoOikeusId,
+                    anomusEdit.myonnetytKayttoOikeusRyhmaId,
+                    startDate, endDate);
+            // Nothing is closed or refreshed if approveAnomus throws.
+            close();
+            anomusEdit.refresh();
+        }
+    }
+
+    /**
+     * Cancel handler of the edit window. It closes the window without touching the owner's granted
+     * group ids.
+     */
+    static final class EditCancelClickListener implements Button.ClickListener {
+
+        final EditClickListener editClickListener;
+
+        private final Window window;
+
+        EditCancelClickListener(EditClickListener editClickListener, final Window window) {
+            this.editClickListener = editClickListener;
+            this.window = window;
+        }
+
+        public void buttonClick(Button.ClickEvent event) {
+            editClickListener.anomusEdit.getWindow().removeWindow(window);
+        }
+    }
 }

@@ -121,7 +121,7 @@ public class HenkilohallintaTest extends UiTestSupport {
     public void b5GrantAndRemoveGroups() throws Exception {
         openPerson("Meikäläinen Matti");
         click(button(window, "Muokkaa käyttöoikeuksia"));
-        find(window, HenkiloView$6$1.class).get(0);
+        find(window, HenkiloView.AccessRightOrganisationSelectionDialog.class).get(0);
         ((ComboBox) find(find(window, OrganisationSelectionDialog.class).get(0), ComboBox.class).get(0)).setValue(LUKIO);
         click(button(window, "Valitse"));
         MyonnetytKayttoOikeusRyhmaEdit edit = find(window, MyonnetytKayttoOikeusRyhmaEdit.class).get(0);

@@ -83,7 +83,7 @@ public class AccessRightHistoryListing extends CustomComponent {
             String organisaatioNimi = UiUtil.getOrganisaatioNimiForLocale(organisaatiosByOids.get(k.getOrganisaatioOid()),
                     I18N.getLocale(), I18N.getMessage("common.notAvailable"));
             String org = organisaatioNimi + " / " + k.getTehtavanimike();
-            String kayttoOikeus = UiUtil.getTextDTOForLocale(k.getKuvaus(), I18N.getLocale(),
+            String kayttoOikeus = UiUtil.getTextForLocale(k.getKuvaus(), I18N.getLocale(),
                     I18N.getMessage("common.notAvailable"));
             // The type and state of every entry must be non-null, as their enum names form the
             // message keys.

@@ -291,6 +291,6 @@ public abstract class KoosterooliEdit<RYHMA> extends CustomComponent {
         this.changedValues = changedValues;
     }
 
-    public abstract void selectKayttoOikeusRyhma(RYHMA selecteedValue);
+    public abstract void selectKayttoOikeusRyhma(RYHMA selectedValue);
 
 }

@@ -13,19 +13,15 @@ import fi.vm.sade.generic.common.I18N;
 import fi.vm.sade.generic.ui.app.AbstractSadePortletApplication;
 import fi.vm.sade.selenium.aspect.ApplicationAspect;
 
-import java.io.ObjectStreamException;
-
 import javax.portlet.PortletRequest;
 import javax.portlet.PortletResponse;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-import org.aspectj.internal.lang.annotation.ajcITD;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 import org.springframework.beans.factory.annotation.Configurable;
 import org.springframework.beans.factory.aspectj.AbstractDependencyInjectionAspect;
-import org.springframework.beans.factory.aspectj.AbstractInterfaceDrivenDependencyInjectionAspect;
 import org.springframework.beans.factory.aspectj.AnnotationBeanConfigurerAspect;
 import org.springframework.beans.factory.aspectj.ConfigurableObject;
 

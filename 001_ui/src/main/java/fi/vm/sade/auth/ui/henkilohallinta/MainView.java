@@ -8,14 +8,10 @@ import fi.vm.sade.auth.ui.event.DefaultMainViewChangeListener;
 import fi.vm.sade.generic.ui.blackboard.BlackboardContext;
 import fi.vm.sade.selenium.aspect.ApplicationAspect;
 
-import java.io.ObjectStreamException;
-
-import org.aspectj.internal.lang.annotation.ajcITD;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 import org.springframework.beans.factory.annotation.Configurable;
 import org.springframework.beans.factory.aspectj.AbstractDependencyInjectionAspect;
-import org.springframework.beans.factory.aspectj.AbstractInterfaceDrivenDependencyInjectionAspect;
 import org.springframework.beans.factory.aspectj.AnnotationBeanConfigurerAspect;
 import org.springframework.beans.factory.aspectj.ConfigurableObject;
 
@@ -108,8 +104,8 @@ public class MainView extends CustomComponent
         HorizontalLayout horizontalLayout = new HorizontalLayout();
         setCompositionRoot(horizontalLayout);
         horizontalLayout.setWidth("100%");
-        HenkiloListing anomusListing = new HenkiloListing(null);
-        horizontalLayout.addComponent(anomusListing);
+        HenkiloListing henkiloListing = new HenkiloListing(null);
+        horizontalLayout.addComponent(henkiloListing);
         // The blackboard is looked up at construction time, so a MainView must be built where
         // BlackboardContext yields one. Every new MainView adds one more listener.
         Blackboard bb = BlackboardContext.getBlackboard();

@@ -18,17 +18,17 @@ import org.springframework.beans.factory.annotation.Configurable;
 public class MuutKayttoOikeudet extends CustomComponent {
     private AccessRightHistoryListing accessRightHistoryListing;
 
-    public MuutKayttoOikeudet(final String kayttoOikeusRySiOid) {
-        initialize(kayttoOikeusRySiOid);
+    public MuutKayttoOikeudet(final String henkiloOid) {
+        initialize(henkiloOid);
     }
 
-    private void initialize(final String kayttoOikeusRySiOid) {
+    private void initialize(final String henkiloOid) {
         VerticalLayout layout = new VerticalLayout();
         setCompositionRoot(layout);
 
         // Must be built before the button, because the click listener captures this component and
         // uses the history listing field assigned here.
-        final Component accessRightLayout = createAccessRightLayout(kayttoOikeusRySiOid);
+        final Component accessRightLayout = createAccessRightLayout(henkiloOid);
         // Starts hidden, so the first click takes the show path.
         accessRightLayout.setVisible(false);
         Component buttonLayout = createButton(accessRightLayout);
@@ -38,7 +38,7 @@ public class MuutKayttoOikeudet extends CustomComponent {
     }
 
     private Component createAccessRightLayout(
-        final String kayttoOikeusRySiOid) {
+        final String henkiloOid) {
         VerticalLayout accessRightLayout = new VerticalLayout();
         // Rendered as XHTML, so the message text goes into the page as markup.
         Label h2 = new Label("<h2>" + I18N.getMessage("muutKayttoOikeudet.header") + "</h2>");
@@ -46,7 +46,7 @@ public class MuutKayttoOikeudet extends CustomComponent {
         accessRightLayout.addComponent(h2);
 
         accessRightHistoryListing = new AccessRightHistoryListing(
-                kayttoOikeusRySiOid);
+                henkiloOid);
         accessRightLayout.addComponent(accessRightHistoryListing);
         return accessRightLayout;
     }

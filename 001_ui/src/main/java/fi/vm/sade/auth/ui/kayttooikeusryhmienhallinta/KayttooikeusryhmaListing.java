@@ -203,11 +203,11 @@ public class KayttooikeusryhmaListing extends CustomComponent {
     }
 
     /**
-     * additionalListener is used as the I18N key for the caption. editMode is captured and handed
+     * captionKey is used as the I18N key for the caption. editMode is captured and handed
      * to the edit view through the event's initializer.
      */
-    private Button createKayttoOikeusRyhmaButton(String style, String additionalListener, final KayttoOikeusRyhmaEditMode editMode) {
-        Button button = new Button(I18N.getMessage(additionalListener));
+    private Button createKayttoOikeusRyhmaButton(String style, String captionKey, final KayttoOikeusRyhmaEditMode editMode) {
+        Button button = new Button(I18N.getMessage(captionKey));
         button.setStyleName(style);
         button.addListener(new Button.ClickListener() {
             @Override

@@ -24,8 +24,8 @@ public class MainView extends CustomComponent {
         setCompositionRoot(layout);
 
 
-        KayttooikeusryhmaListing anomusListing = new KayttooikeusryhmaListing(null);
-        layout.addComponent(anomusListing);
+        KayttooikeusryhmaListing kayttooikeusryhmaListing = new KayttooikeusryhmaListing(null);
+        layout.addComponent(kayttooikeusryhmaListing);
 
         Blackboard bb = BlackboardContext.getBlackboard();
         // The listener gets this layout, so later view-change events act on the same container

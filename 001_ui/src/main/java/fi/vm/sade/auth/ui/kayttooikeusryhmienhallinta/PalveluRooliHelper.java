@@ -31,9 +31,9 @@ public class PalveluRooliHelper implements Serializable {
     private static final String DEFAULT_ROLE_NAME = "KATSELIJA";
 	private static final String DEFAULT_ROLE_NAME2 = "R";
 
-    public PalveluRooliHelper(Map<String, PalveluRooli> palveluRoolis, Table layout, List<RooliDTO> rooliDTOs) {
+    public PalveluRooliHelper(Map<String, PalveluRooli> palveluRoolis, Table table, List<RooliDTO> rooliDTOs) {
         this.palveluRoolis = palveluRoolis;
-        this.table = layout;
+        this.table = table;
         this.rooliDTOs = rooliDTOs;
     }
 

@@ -164,8 +164,7 @@ public class ServiceImpl implements UserManagementUiService, OrganisaatioUiServi
      */
     public AnomusDTO getAnomus(final Long anomusId) {
         try {
-            AnomusDTO a = accessRightService.getAnomus(anomusId);
-            return a;
+            return accessRightService.getAnomus(anomusId);
         } catch (GenericFault e) {
             throw new RuntimeException(e);
         }

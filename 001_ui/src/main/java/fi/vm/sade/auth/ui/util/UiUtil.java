@@ -54,10 +54,6 @@ public class UiUtil {
         return defaultValue;
     }
 
-    public static String getTextDTOForLocale(TextGroupDTO texts, Locale locale, String defaultValue) {
-        return getTextForLocale(texts, locale, defaultValue);
-    }
-
     public static void addGridLayoutFieldLine(GridLayout layout, Component label, Component field) {
         layout.addComponent(label);
         layout.addComponent(field);

@@ -28,7 +28,7 @@ public class AnomusListing extends CustomComponent {
     @Autowired
     private AccessRightUiService accessRightUiService;
 
-    private Table henkiloTable;
+    private Table anomusTable;
 
     private SearchEvent.SearchListener searchListener;
 
@@ -37,8 +37,8 @@ public class AnomusListing extends CustomComponent {
         layout.setWidth("100%");
         setCompositionRoot(layout);
 
-        henkiloTable = createHenkiloTable();
-        layout.addComponent(henkiloTable);
+        anomusTable = createAnomusTable();
+        layout.addComponent(anomusTable);
 
         searchListener = new SearchEvent.SearchListener() {
             @Override
@@ -65,7 +65,7 @@ public class AnomusListing extends CustomComponent {
         super.detach();
     }
 
-    private Table createHenkiloTable() {
+    private Table createAnomusTable() {
 
         Table table = new Table();
         table.addContainerProperty(I18N.getMessage("anomusListing.tableheader.nimi"), Button.class, null);
@@ -95,7 +95,7 @@ public class AnomusListing extends CustomComponent {
 
         // Old rows are cleared first so that repeated searches replace the listing instead of
         // adding to it.
-        henkiloTable.removeAllItems();
+        anomusTable.removeAllItems();
 
         for (final AnomusDTO anomusDTO : anomusList) {
 
@@ -134,7 +134,7 @@ public class AnomusListing extends CustomComponent {
                                 anomusDTO.getKasittelija().getSukunimi()));
             }
 
-            // The value order must match the column order declared in createHenkiloTable. The
+            // The value order must match the column order declared in createAnomusTable. The
             // status column is left null, and the DTO itself is the item id.
             Object[] tableLine = new Object[]{
                     link,
@@ -145,7 +145,7 @@ public class AnomusListing extends CustomComponent {
                     kasittelijaLayout
             };
 
-            henkiloTable.addItem(tableLine, anomusDTO);
+            anomusTable.addItem(tableLine, anomusDTO);
         }
 
     }

@@ -13,13 +13,13 @@ public class KayttoOikeusRyhmaEditMode {
 	 * Leaves the DTO null; edit mode needs the two-argument constructor because the form reads the
 	 * DTO then.
 	 */
-	public KayttoOikeusRyhmaEditMode(Mode newKayttoikeusryhma) {
-		this.mode = newKayttoikeusryhma;
+	public KayttoOikeusRyhmaEditMode(Mode mode) {
+		this.mode = mode;
 	}
 
-	public KayttoOikeusRyhmaEditMode(Mode editKayttoikeusryhma,
+	public KayttoOikeusRyhmaEditMode(Mode mode,
 			KayttoOikeusRyhmaDTO korDTO) {
-		this(editKayttoikeusryhma);
+		this(mode);
 		kayttoOikeusRyhmaDTO = korDTO;
 	}
 

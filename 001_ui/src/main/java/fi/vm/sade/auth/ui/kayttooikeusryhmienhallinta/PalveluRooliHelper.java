@@ -53,10 +53,10 @@ public class PalveluRooliHelper implements Serializable {
             // This must run before the map lookup below, because it may insert the first entry for
             // this service.
             setDefaultValues(optionGroup, palvelurooli);
-            PalveluRooli newValue = palveluRoolis.get(UiUtil.getTextForLocale(palvelurooli.getPalvelu().getDescription(), I18N.getLocale(), palvelurooli.getPalvelu().getName()));
-            boolean isNew = (newValue != null) && newValue.isEnabled();
+            PalveluRooli stored = palveluRoolis.get(UiUtil.getTextForLocale(palvelurooli.getPalvelu().getDescription(), I18N.getLocale(), palvelurooli.getPalvelu().getName()));
+            boolean enabled = (stored != null) && stored.isEnabled();
             // The role group stays disabled until the service's stored entry is enabled.
-            optionGroup.setEnabled(isNew);
+            optionGroup.setEnabled(enabled);
             optionGroup.setImmediate(true);
 
             optionGroup.addListener(new Property.ValueChangeListener() {
@@ -111,9 +111,9 @@ public class PalveluRooliHelper implements Serializable {
     private CheckBox createPalveluList(final PalveluDTO palveluDTO) {
         final String name = UiUtil.getTextForLocale(palveluDTO.getDescription(), I18N.getLocale(), palveluDTO.getName());
         final CheckBox component = new CheckBox(name);
-        PalveluRooli newValue = palveluRoolis.get(name);
-        boolean isNew = newValue != null && newValue.isEnabled();
-        component.setValue(isNew);
+        PalveluRooli stored = palveluRoolis.get(name);
+        boolean enabled = stored != null && stored.isEnabled();
+        component.setValue(enabled);
         component.setImmediate(true);
         component.addListener(new Property.ValueChangeListener() {
             public void valueChange(Property.ValueChangeEvent event) {
